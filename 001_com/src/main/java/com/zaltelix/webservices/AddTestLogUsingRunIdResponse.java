@@ -1,0 +1,57 @@
+package com.zaltelix.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="attachmentId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "attachmentId"
+})
+@XmlRootElement(name = "addTestLogUsingRunIdResponse")
+public class AddTestLogUsingRunIdResponse {
+
+    // Same shape as AddTestLogResponse but bound to the addTestLogUsingRunIdResponse element, so
+    // the two cannot be swapped.
+    protected int attachmentId;
+
+    /**
+     * Gets the value of the attachmentId property.
+     * 
+     */
+    public int getAttachmentId() {
+        return attachmentId;
+    }
+
+    /**
+     * Sets the value of the attachmentId property.
+     * 
+     */
+    public void setAttachmentId(int value) {
+        this.attachmentId = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.zaltelix.webservices;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="testSuiteExecutionDetails" type="TestSuiteRunDetails" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "testSuiteExecutionDetails" })
+@XmlRootElement(name = "getTestSuiteStatusByPlatformResponse")
+public class GetTestSuiteStatusByPlatformResponse {
+
+	// Required, with maxOccurs unbounded, yet an empty list is allowed here and marshals to no
+	// elements.
+	@XmlElement(required = true)
+	protected List<TestSuiteRunDetails> testSuiteExecutionDetails;
+
+	/**
+	 * Gets the value of the testSuiteExecutionDetails property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the testSuiteExecutionDetails property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTestSuiteExecutionDetails().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link TestSuiteRunDetails }
+	 * 
+	 * 
+	 */
+	public List<TestSuiteRunDetails> getTestSuiteExecutionDetails() {
+		// JAXB may leave the field null when no elements arrived, so the list is created on first
+		// access. Callers always get the same live list, and it is never null.
+		if (testSuiteExecutionDetails == null) {
+			testSuiteExecutionDetails = new ArrayList<TestSuiteRunDetails>();
+		}
+		return this.testSuiteExecutionDetails;
+	}
+
+}

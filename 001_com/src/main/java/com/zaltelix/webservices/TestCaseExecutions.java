@@ -1,0 +1,57 @@
+package com.zaltelix.webservices;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TestCaseExecutions complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="TestCaseExecutions">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="testCaseExecution"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TestCaseExecutions", propOrder = "testCaseExecution")
+public class TestCaseExecutions {
+
+	/**
+	 * The list has no setter, so its contents can only be changed through the getter.
+	 */
+	@XmlElement(required = true)
+	protected List<TestCaseExecution> testCaseExecution;
+
+	/**
+	 * Gets the value of the testCaseExecution property 
+	 * 
+	 */
+	public List<TestCaseExecution> getTestCaseExecution() {
+		// Creates the list on first access, so an object that was never filled returns an empty
+		// list instead of null.
+		if (testCaseExecution == null) {
+			testCaseExecution = new ArrayList<TestCaseExecution>();
+		}
+		// Returns the live list, so items added to it are included when this object is marshalled.
+		return this.testCaseExecution;
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.zaltelix.webservices.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * The response from server for request to link multiple test cases with test suite.
+ * 
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="success" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "success" })
+@XmlRootElement(name = "linkTestCasesWithTestSuiteResponse")
+public class LinkTestCasesWithTestSuiteResponse {
+
+	// Defaults to false, so a missing success element cannot be told apart from a failure.
+	protected boolean success;
+
+	/**
+	 * Gets the value of the success property.
+	 * 
+	 */
+	public boolean isSuccess() {
+		// False means either a failure or that the element was absent.
+		return success;
+	}
+
+	/**
+	 * Sets the value of the success property.
+	 * 
+	 */
+	public void setSuccess(boolean value) {
+		this.success = value;
+	}
+
+}
