@@ -1,5 +1,7 @@
 package com.zaltelix.webservices.xsd;
 
+import com.zaltelix.webservices.Entity;
+
 import java.util.ArrayList;
 import java.util.List;
 

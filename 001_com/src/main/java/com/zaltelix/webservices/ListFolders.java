@@ -1,4 +1,4 @@
-package com.zaltelix.webservices.xsd;
+package com.zaltelix.webservices;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * 
- * To get requirement list for given text.
+ * Get Folder List for requested type.
  * 
  * 
  * <p>
@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="token" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="searchText" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -34,16 +34,15 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "token", "searchText" })
-@XmlRootElement(name = "listRequirements")
-public class ListRequirements {
+@XmlType(name = "", propOrder = { "token", "type" })
+@XmlRootElement(name = "listFolders")
+public class ListFolders {
 
-	// Both token and searchText are required, so null fails validation; an empty string is
-	// allowed.
+	// Token and type are both required, so a null value fails validation.
 	@XmlElement(required = true)
 	protected String token;
 	@XmlElement(required = true)
-	protected String searchText;
+	protected String type;
 
 	/**
 	 * Gets the value of the token property.
@@ -68,25 +67,25 @@ public class ListRequirements {
 	}
 
 	/**
-	 * Gets the value of the searchText property.
+	 * Gets the value of the type property.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
 	 */
-	public String getSearchText() {
-		return searchText;
+	public String getType() {
+		return type;
 	}
 
 	/**
-	 * Sets the value of the searchText property.
+	 * Sets the value of the type property.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }
 	 * 
 	 */
-	public void setSearchText(String value) {
-		// Passed through unchanged; any matching rules are applied by the server.
-		this.searchText = value;
+	public void setType(String value) {
+		// Stored as given without checks; the server decides which type values it accepts.
+		this.type = value;
 	}
 
 }

@@ -1,4 +1,4 @@
-package com.zaltelix.webservices.xsd;
+package com.zaltelix.webservices;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * 
- * To get list of folder with status.
+ * To get requirement list for given text.
  * 
  * 
  * <p>
@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="token" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="searchText" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -34,15 +34,16 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "token", "type" })
-@XmlRootElement(name = "listFoldersWithStatus")
-public class ListFoldersWithStatus {
+@XmlType(name = "", propOrder = { "token", "searchText" })
+@XmlRootElement(name = "listRequirements")
+public class ListRequirements {
 
-	// Both fields are required, so null fails validation.
+	// Both token and searchText are required, so null fails validation; an empty string is
+	// allowed.
 	@XmlElement(required = true)
 	protected String token;
 	@XmlElement(required = true)
-	protected String type;
+	protected String searchText;
 
 	/**
 	 * Gets the value of the token property.
@@ -62,30 +63,30 @@ public class ListFoldersWithStatus {
 	 * 
 	 */
 	public void setToken(String value) {
-		// Stored as given; null is only caught at validation time.
+		// Stored as given without checks.
 		this.token = value;
 	}
 
 	/**
-	 * Gets the value of the type property.
+	 * Gets the value of the searchText property.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
 	 */
-	public String getType() {
-		return type;
+	public String getSearchText() {
+		return searchText;
 	}
 
 	/**
-	 * Sets the value of the type property.
+	 * Sets the value of the searchText property.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }
 	 * 
 	 */
-	public void setType(String value) {
-		// Sent exactly as set, with no normalising.
-		this.type = value;
+	public void setSearchText(String value) {
+		// Passed through unchanged; any matching rules are applied by the server.
+		this.searchText = value;
 	}
 
 }

@@ -1,4 +1,4 @@
-package com.zaltelix.webservices.xsd;
+package com.zaltelix.webservices;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * 
- * Get Folder List for requested type.
+ * To get list of folder with status.
  * 
  * 
  * <p>
@@ -25,6 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="token" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="folderParentId" type="{http://schemas.microsoft.com/2003/10/Serialization/}int" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -34,15 +35,18 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "token", "type" })
-@XmlRootElement(name = "listFolders")
-public class ListFolders {
+@XmlType(name = "", propOrder = { "token", "type", "folderParentId" })
+@XmlRootElement(name = "listFoldersWithStatusFromParentId")
+public class ListFoldersWithStatusFromParentId {
 
-	// Token and type are both required, so a null value fails validation.
+	// Required by the schema; a null token fails validation.
 	@XmlElement(required = true)
 	protected String token;
 	@XmlElement(required = true)
 	protected String type;
+	// Primitive int, so 0 is always sent when unset, even though the schema allows the element to
+	// be omitted.
+	protected int folderParentId;
 
 	/**
 	 * Gets the value of the token property.
@@ -84,8 +88,25 @@ public class ListFolders {
 	 * 
 	 */
 	public void setType(String value) {
-		// Stored as given without checks; the server decides which type values it accepts.
+		// Stored as given without checks.
 		this.type = value;
+	}
+
+	/**
+	 * Gets the value of the folderParentId property.
+	 * 
+	 */
+	public int getFolderParentId() {
+		return folderParentId;
+	}
+
+	/**
+	 * Sets the value of the folderParentId property.
+	 * 
+	 */
+	public void setFolderParentId(int value) {
+		// A 0 here is sent as a real parent id.
+		this.folderParentId = value;
 	}
 
 }

@@ -1,4 +1,4 @@
-package com.zaltelix.webservices.xsd;
+package com.zaltelix.webservices;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,4 @@
-package com.zaltelix.webservices.xsd;
+package com.zaltelix.webservices;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,7 +25,6 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="token" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="folderParentId" type="{http://schemas.microsoft.com/2003/10/Serialization/}int" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -35,18 +34,15 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "token", "type", "folderParentId" })
-@XmlRootElement(name = "listFoldersWithStatusFromParentId")
-public class ListFoldersWithStatusFromParentId {
+@XmlType(name = "", propOrder = { "token", "type" })
+@XmlRootElement(name = "listFoldersWithStatus")
+public class ListFoldersWithStatus {
 
-	// Required by the schema; a null token fails validation.
+	// Both fields are required, so null fails validation.
 	@XmlElement(required = true)
 	protected String token;
 	@XmlElement(required = true)
 	protected String type;
-	// Primitive int, so 0 is always sent when unset, even though the schema allows the element to
-	// be omitted.
-	protected int folderParentId;
 
 	/**
 	 * Gets the value of the token property.
@@ -66,7 +62,7 @@ public class ListFoldersWithStatusFromParentId {
 	 * 
 	 */
 	public void setToken(String value) {
-		// Stored as given without checks.
+		// Stored as given; null is only caught at validation time.
 		this.token = value;
 	}
 
@@ -88,25 +84,8 @@ public class ListFoldersWithStatusFromParentId {
 	 * 
 	 */
 	public void setType(String value) {
-		// Stored as given without checks.
+		// Sent exactly as set, with no normalising.
 		this.type = value;
-	}
-
-	/**
-	 * Gets the value of the folderParentId property.
-	 * 
-	 */
-	public int getFolderParentId() {
-		return folderParentId;
-	}
-
-	/**
-	 * Sets the value of the folderParentId property.
-	 * 
-	 */
-	public void setFolderParentId(int value) {
-		// A 0 here is sent as a real parent id.
-		this.folderParentId = value;
 	}
 
 }

@@ -1,0 +1,21 @@
+package com.zaltelix.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the deactivateProject operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "token", "projectId" })
+@XmlRootElement(name = "deactivateProject")
+public class DeactivateProject {
+
+    @XmlElement(required = true)
+    protected String token;
+    protected int projectId;
+
+}

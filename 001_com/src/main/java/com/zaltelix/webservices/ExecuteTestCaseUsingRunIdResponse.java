@@ -1,0 +1,18 @@
+package com.zaltelix.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper of the executeTestCaseUsingRunId operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "success" })
+@XmlRootElement(name = "executeTestCaseUsingRunIdResponse")
+public class ExecuteTestCaseUsingRunIdResponse {
+
+    protected boolean success;
+
+}

@@ -1,0 +1,14 @@
+package com.zaltelix.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the TestCaseStepRunDetails complex type that the service's operations carry.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TestCaseStepRunDetails")
+public class TestCaseStepRunDetails {
+
+}
