@@ -19,6 +19,9 @@ public final class StandIn {
     }
 
     public static ZalteLixServerStandIn start(File attachmentDir, String... settings) throws Exception {
+        // Surefire sets "basedir", which Ant would take as the base folder of the launchers' build
+        // files; the README's commands run without it.
+        System.clearProperty("basedir");
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
