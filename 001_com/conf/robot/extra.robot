@@ -1,0 +1,3 @@
+*** Test Cases ***
+Help Page
+    Log    a test that no scheduled test case names
