@@ -1,0 +1,62 @@
+package com.zaltelix.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zaltelix.StandIn;
+import com.zaltelix.stubs.ZalteLixServerStandIn;
+
+import java.io.File;
+import java.net.ServerSocket;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class ZalteLixSeleniumLauncherTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private ZalteLixServerStandIn server;
+    private int seleniumPort;
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+        // the launcher stops the Selenium RC server when the suite is done
+        new ServerSocket(seleniumPort).close();
+    }
+
+    private void run(String framework, String schedule) throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            seleniumPort = socket.getLocalPort();
+        }
+        server = StandIn.start(tmp.newFolder(), "JavaFramework=" + framework, "SeleniumRCPort=" + seleniumPort,
+                "LogFileLocation=" + tmp.getRoot().getPath(), "selenium.adapter.testng.logfilepath=" + new File(tmp.getRoot(), "results").getPath());
+        ZalteLixSeleniumLauncher.main(new String[] {schedule});
+        assertEquals("setTestSuiteStartTime " + (framework.equals("TestNG") ? 14 : 15) + " 3", server.calls.get(2));
+    }
+
+    @Test
+    public void runsTestNgClassesThroughTheListener() throws Exception {
+        // the passing example checks that the Selenium RC server answers on SeleniumRCPort
+        run("TestNG", "001_com/conf/schedule-selenium-testng.xml");
+
+        assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 Pass : Updated by ZalteLix Selenium Launcher"));
+        assertTrue(server.calls.contains("executeTestCaseUsingRunId 102 Fail : Updated by ZalteLix Selenium Launcher"));
+        assertTrue(server.calls.stream().anyMatch(c -> c.matches("addTestLogUsingRunId 101 attachment .*_1001\\.zip")));
+        assertTrue(server.calls.stream().anyMatch(c -> c.matches("addTestLogUsingRunId 102 attachment .*_1002\\.zip")));
+        assertEquals("setTestSuiteEndTime 14 3", server.calls.get(server.calls.size() - 1));
+    }
+
+    @Test
+    public void runsJUnitClassesThroughTheListener() throws Exception {
+        run("JUnit", "001_com/conf/schedule-selenium-junit.xml");
+
+        assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 Pass : Updated by ZalteLix Selenium Launcher"));
+        assertTrue(server.calls.contains("executeTestCaseUsingRunId 102 Fail : Updated by ZalteLix Selenium Launcher"));
+        assertEquals("setTestSuiteEndTime 15 3", server.calls.get(server.calls.size() - 1));
+    }
+}

@@ -1,0 +1,13 @@
+package com.zaltelix.examples;
+
+import org.testng.Assert;
+import org.testng.annotations.Test;
+
+/** Example TestNG test for the Selenium launcher that fails. */
+public class FailingTestNgExample {
+
+    @Test
+    public void sessionIsClosed() {
+        Assert.assertEquals("open", "closed", "the session is still open");
+    }
+}
