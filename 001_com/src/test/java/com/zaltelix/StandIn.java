@@ -8,17 +8,40 @@ import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.util.Properties;
 
-/**
- * Test support: starts the ZalteLix stand-in on a free port and points the ZalteLixConfig.properties
- * that the tests find on the class path at it, with the given key=value settings on top of the
- * shipped sample.
- */
-public final class StandIn {
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
 
-    private StandIn() {
+/**
+ * Test support: starts the ZalteLix stand-in on a free port, saving attachments in a temporary
+ * folder, and points the ZalteLixConfig.properties that the tests find on the class path at it, with
+ * the given key=value settings on top of the shipped sample. The stand-in is stopped after the test.
+ */
+public class StandIn extends ExternalResource {
+
+    private final TemporaryFolder folder = new TemporaryFolder();
+    private ZalteLixServerStandIn server;
+    private File attachments;
+
+    @Override
+    protected void before() throws Throwable {
+        folder.create();
     }
 
-    public static ZalteLixServerStandIn start(File attachmentDir, String... settings) throws Exception {
+    @Override
+    protected void after() {
+        stopServer();
+        folder.delete();
+    }
+
+    private void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Starts a stand-in in place of the one the test may have started already. */
+    public ZalteLixServerStandIn start(String... settings) throws Exception {
+        stopServer();
         // Surefire sets "basedir", which Ant would take as the base folder of the launchers' build
         // files; the README's commands run without it.
         System.clearProperty("basedir");
@@ -26,7 +49,8 @@ public final class StandIn {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        ZalteLixServerStandIn server = new ZalteLixServerStandIn("admin", "secret", attachmentDir);
+        attachments = folder.newFolder();
+        server = new ZalteLixServerStandIn("admin", "secret", attachments);
         server.publish(port);
 
         Properties config = new Properties();
@@ -44,6 +68,16 @@ public final class StandIn {
             config.store(out, "written by the tests");
         }
         return server;
+    }
+
+    /** The folder where the running stand-in saves attachments. */
+    public File attachments() {
+        return attachments;
+    }
+
+    /** The rest of the first recorded call that starts with prefix, for instance an attachment's name. */
+    public String recorded(String prefix) {
+        return server.calls.stream().filter(c -> c.startsWith(prefix)).findFirst().get().substring(prefix.length());
     }
 
     /** The ZalteLixConfig.properties that the code under test loads. */

@@ -9,27 +9,17 @@ import com.zaltelix.stubs.ZalteLixServerStandIn;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class ZalteLixGenericLauncherTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    private ZalteLixServerStandIn server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    public StandIn standIn = new StandIn();
 
     @Test
     public void runsEachCaseAndReportsByExitCode() throws Exception {
-        File attachments = tmp.newFolder();
-        server = StandIn.start(attachments, "generic.adapter.attach.tasklog=0");
+        ZalteLixServerStandIn server = standIn.start("generic.adapter.attach.tasklog=0");
         new File("target/generic-Login.log").delete();
 
         ZalteLixGenericLauncher.main(new String[] {"001_com/conf/schedule-generic.xml"});
@@ -48,7 +38,7 @@ public class ZalteLixGenericLauncherTest {
         assertEquals(1, server.calls.stream().filter(c -> c.startsWith("addTestLogUsingRunId 102 attachment ")).count());
         assertTrue(server.calls.stream().noneMatch(c -> c.contains(" 103 ")));
         boolean failureOutputSaved = false;
-        for (File saved : attachments.listFiles((dir, name) -> name.endsWith("_ZalteLixTaskOutput.txt"))) {
+        for (File saved : standIn.attachments().listFiles((dir, name) -> name.endsWith("_ZalteLixTaskOutput.txt"))) {
             failureOutputSaved |= new String(Files.readAllBytes(saved.toPath())).contains("no-such-file");
         }
         assertTrue(failureOutputSaved);

@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -21,24 +20,20 @@ public class ZalteLixQFTestLauncherTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private ZalteLixServerStandIn server;
-    private File attachments;
+    @Rule
+    public StandIn standIn = new StandIn();
 
-    @After
-    public void stop() {
-        server.stop();
-    }
+    private ZalteLixServerStandIn server;
 
     private String runLog(String runId) throws Exception {
-        String line = server.calls.stream().filter(c -> c.startsWith("addTestLogUsingRunId " + runId + " attachment ")).findFirst().get();
-        assertTrue(line, line.endsWith(".qzp"));
-        return new String(Files.readAllBytes(new File(attachments, line.substring(line.lastIndexOf(' ') + 1)).toPath()), StandardCharsets.UTF_8);
+        String name = standIn.recorded("addTestLogUsingRunId " + runId + " attachment ");
+        assertTrue(name, name.endsWith(".qzp"));
+        return new String(Files.readAllBytes(new File(standIn.attachments(), name).toPath()), StandardCharsets.UTF_8);
     }
 
     @Test
     public void passesForExistingSuiteAndAttachesRunLog() throws Exception {
-        attachments = tmp.newFolder();
-        server = StandIn.start(attachments);
+        server = standIn.start();
 
         ZalteLixQFTestLauncher.main(new String[] {"001_com/conf/schedule-qftest.xml"});
 
@@ -54,8 +49,7 @@ public class ZalteLixQFTestLauncherTest {
 
     @Test
     public void suiteFieldRunsNamedTest() throws Exception {
-        attachments = tmp.newFolder();
-        server = StandIn.start(attachments);
+        server = standIn.start();
         String xml = new String(Files.readAllBytes(Paths.get("001_com/conf/schedule-qftest.xml")), StandardCharsets.UTF_8);
         File schedule = tmp.newFile("schedule.xml");
         Files.write(schedule.toPath(), xml.replace("<udfname>Owner</udfname>", "<udfname>QFTest Script Name</udfname>")

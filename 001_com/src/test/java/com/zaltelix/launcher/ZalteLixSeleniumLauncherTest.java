@@ -19,12 +19,14 @@ public class ZalteLixSeleniumLauncherTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    @Rule
+    public StandIn standIn = new StandIn();
+
     private ZalteLixServerStandIn server;
     private int seleniumPort;
 
     @After
-    public void stop() throws Exception {
-        server.stop();
+    public void seleniumServerStopped() throws Exception {
         // the launcher stops the Selenium RC server when the suite is done
         new ServerSocket(seleniumPort).close();
     }
@@ -33,7 +35,7 @@ public class ZalteLixSeleniumLauncherTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             seleniumPort = socket.getLocalPort();
         }
-        server = StandIn.start(tmp.newFolder(), "JavaFramework=" + framework, "SeleniumRCPort=" + seleniumPort,
+        server = standIn.start("JavaFramework=" + framework, "SeleniumRCPort=" + seleniumPort,
                 "LogFileLocation=" + tmp.getRoot().getPath(), "selenium.adapter.testng.logfilepath=" + new File(tmp.getRoot(), "results").getPath());
         ZalteLixSeleniumLauncher.main(new String[] {schedule});
         assertEquals("setTestSuiteStartTime " + (framework.equals("TestNG") ? 14 : 15) + " 3", server.calls.get(2));

@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.zip.ZipFile;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -27,13 +26,10 @@ public class ZalteLixRobotJobsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private ZalteLixServerStandIn server;
-    private File attachments;
+    @Rule
+    public StandIn standIn = new StandIn();
 
-    @After
-    public void stop() {
-        server.stop();
-    }
+    private ZalteLixServerStandIn server;
 
     /** Runs stubs/jybot in a folder, with this JVM's class path, and returns what it printed. */
     private static String jybot(File dir, String... args) throws Exception {
@@ -52,20 +48,14 @@ public class ZalteLixRobotJobsTest {
         return new File("001_com/conf/schedule-robot.xml").getAbsolutePath();
     }
 
-    private String attachment(String prefix) {
-        return attachment(prefix, "");
-    }
-
     /** The rest of the first recorded call that starts with prefix and ends with "_" + name. */
     private String attachment(String prefix, String name) {
-        String line = server.calls.stream().filter(c -> c.startsWith(prefix) && c.endsWith(name.isEmpty() ? "" : "_" + name)).findFirst().get();
-        return line.substring(prefix.length());
+        return server.calls.stream().filter(c -> c.startsWith(prefix) && c.endsWith("_" + name)).findFirst().get().substring(prefix.length());
     }
 
     @Test
     public void launcherMatchesTestNamesAndAttachesZip() throws Exception {
-        attachments = tmp.newFolder();
-        server = StandIn.start(attachments);
+        server = standIn.start();
 
         ZalteLixRobotLauncher.main(new String[] {schedule()});
 
@@ -74,10 +64,10 @@ public class ZalteLixRobotJobsTest {
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 pass : Updated by Robot Launcher 2.0"));
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 102 fail : Updated by Robot Launcher 2.0"));
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 103 notrun : Updated by Robot Launcher 2.0"));
-        String zip = attachment("addTestLogUsingRunId 101 attachment ");
-        assertEquals(zip, attachment("addTestLogUsingRunId 102 attachment "));
+        String zip = standIn.recorded("addTestLogUsingRunId 101 attachment ");
+        assertEquals(zip, standIn.recorded("addTestLogUsingRunId 102 attachment "));
         assertTrue(server.calls.stream().noneMatch(c -> c.startsWith("addTestLogUsingRunId 103")));
-        try (ZipFile logs = new ZipFile(new File(attachments, zip))) {
+        try (ZipFile logs = new ZipFile(new File(standIn.attachments(), zip))) {
             assertTrue(logs.getEntry("output.xml") != null && logs.getEntry("log.html") != null && logs.getEntry("report.html") != null);
         }
         assertEquals("setTestSuiteEndTime 13 3", server.calls.get(server.calls.size() - 1));
@@ -85,14 +75,13 @@ public class ZalteLixRobotJobsTest {
 
     @Test
     public void launcherCopiesZipToServerPathAndLeavesUnmatchedCases() throws Exception {
-        attachments = tmp.newFolder();
         File fileServer = tmp.newFolder();
-        server = StandIn.start(attachments, "zaltelix.automation.server.path=" + fileServer.getPath(),
+        server = standIn.start("zaltelix.automation.server.path=" + fileServer.getPath(),
                 "zaltelix.automation.update.nonmatched.testcases=false");
 
         ZalteLixRobotLauncher.main(new String[] {schedule()});
 
-        String url = attachment("addTestLogUsingRunId 101 url ");
+        String url = standIn.recorded("addTestLogUsingRunId 101 url ");
         assertTrue(url, url.startsWith("file:///" + fileServer.getPath() + "/Build 1/") && url.endsWith(".zip"));
         assertTrue(new File(url.substring("file:///".length())).isFile());
         assertTrue(server.calls.stream().noneMatch(c -> c.contains(" 103 ")));
@@ -100,12 +89,11 @@ public class ZalteLixRobotJobsTest {
 
     @Test
     public void keywordLibraryRecordsResultAndAttachesLogs() throws Exception {
-        attachments = tmp.newFolder();
         File logDir = tmp.newFolder();
         for (String name : new String[] {"log.html", "report.html", "output.xml"}) {
             Files.write(new File(logDir, name).toPath(), ("previous " + name).getBytes(StandardCharsets.UTF_8));
         }
-        server = StandIn.start(attachments, "zaltelix.robot.logdir=" + logDir.getPath());
+        server = standIn.start("zaltelix.robot.logdir=" + logDir.getPath());
 
         jybot(tmp.getRoot(), "--outputdir", tmp.newFolder().getPath(),
                 "--variable", "ZALTELIX_CONFIG:" + StandIn.configFile().getPath(), "--variable", "SCHEDULE:" + schedule(),
@@ -114,15 +102,14 @@ public class ZalteLixRobotJobsTest {
         assertTrue(server.calls.stream().anyMatch(c -> c.startsWith("executeTestCaseWithComments 13 3 1001 Pass : ")));
         for (String name : new String[] {"log.html", "report.html", "output.xml"}) {
             String saved = attachment("addTestLog 13 3 1001 attachment ", name);
-            assertEquals("previous " + name, new String(Files.readAllBytes(new File(attachments, saved).toPath()), StandardCharsets.UTF_8));
+            assertEquals("previous " + name, new String(Files.readAllBytes(new File(standIn.attachments(), saved).toPath()), StandardCharsets.UTF_8));
         }
         assertEquals("logout", server.calls.get(server.calls.size() - 1));
     }
 
     @Test
     public void testLogListenerSendsEachStatusAndFiles() throws Exception {
-        attachments = tmp.newFolder();
-        server = StandIn.start(attachments);
+        server = standIn.start();
         // the listener's ROBOT_FRAMEWOK_DIR, a relative path here, must hold its settings
         File robotDir = new File(tmp.getRoot(), "C:/Users/jdoe/Desktop/WSDL-Java-Client/ROBOT-Framework");
         robotDir.mkdirs();
@@ -134,7 +121,7 @@ public class ZalteLixRobotJobsTest {
         assertTrue(server.calls.contains("setScope Demo Project / Release 1 / Build 1"));
         assertTrue(server.calls.stream().anyMatch(c -> c.startsWith("executeTestCaseWithComments 13 3 1001 PASS : ")));
         assertTrue(server.calls.stream().anyMatch(c -> c.startsWith("executeTestCaseWithComments 13 3 1001 FAIL : ")));
-        assertTrue(attachment("addTestLog 13 3 1001 attachment ").startsWith("output_"));
+        assertTrue(standIn.recorded("addTestLog 13 3 1001 attachment ").startsWith("output_"));
         String log = new String(Files.readAllBytes(new File(robotDir, "run.log").toPath()), StandardCharsets.UTF_8);
         assertTrue(log, log.contains("Logged into ZalteLix") && log.contains("FAIL: the session is still open")
                 && log.contains("Report File attached") && log.contains("Logout from ZalteLix: Logged out"));

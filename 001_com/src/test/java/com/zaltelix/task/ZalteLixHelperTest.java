@@ -12,7 +12,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -22,19 +21,12 @@ public class ZalteLixHelperTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private ZalteLixServerStandIn server;
-
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public StandIn standIn = new StandIn();
 
     @Test
     public void testCodeSendsResultsAndAttachments() throws Exception {
-        File attachments = tmp.newFolder();
-        server = StandIn.start(attachments);
+        ZalteLixServerStandIn server = standIn.start();
         ZalteLixHelper helper = new ZalteLixHelper("My Tests");
         File log = tmp.newFile("run.log");
         Files.write(log.toPath(), "line one\nline two".getBytes(StandardCharsets.UTF_8));
@@ -53,18 +45,17 @@ public class ZalteLixHelperTest {
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 Fail : Updated by My Tests"));
         assertTrue(server.calls.stream().anyMatch(c -> c.matches("addTestLogUsingRunId 101 attachment .*_run\\.log")));
         assertTrue(server.calls.contains("addTestLogUsingRunId 101 url file:///logs/run.zip"));
-        for (File saved : attachments.listFiles()) {
+        for (File saved : standIn.attachments().listFiles()) {
             assertArrayEquals(Files.readAllBytes(log.toPath()), Files.readAllBytes(saved.toPath()));
         }
     }
 
     @Test
     public void readsSuccessCodesAndRefusesWrongLogin() throws Exception {
-        server = StandIn.start(tmp.newFolder(), "generic.adapter.success.code=0, 3 ,");
+        standIn.start("generic.adapter.success.code=0, 3 ,");
         assertArrayEquals(new String[] {"0", "3"}, new ZalteLixHelper().getSuccessExitCodes());
 
-        server.stop();
-        server = StandIn.start(tmp.newFolder(), "ZalteLixPassword=wrong");
+        standIn.start("ZalteLixPassword=wrong");
         try {
             new ZalteLixHelper();
             throw new AssertionError("login with a wrong password succeeded");
