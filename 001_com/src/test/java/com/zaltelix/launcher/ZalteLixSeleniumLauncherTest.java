@@ -8,6 +8,7 @@ import com.zaltelix.stubs.ZalteLixServerStandIn;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.util.zip.ZipFile;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -50,6 +51,10 @@ public class ZalteLixSeleniumLauncherTest {
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 102 Fail : Updated by ZalteLix Selenium Launcher"));
         assertTrue(server.calls.stream().anyMatch(c -> c.matches("addTestLogUsingRunId 101 attachment .*_1001\\.zip")));
         assertTrue(server.calls.stream().anyMatch(c -> c.matches("addTestLogUsingRunId 102 attachment .*_1002\\.zip")));
+        // the listener zips TestNG's report files for the case
+        try (ZipFile logs = new ZipFile(new File(standIn.attachments(), standIn.recorded("addTestLogUsingRunId 102 attachment ")))) {
+            assertTrue(logs.size() > 0);
+        }
         assertEquals("setTestSuiteEndTime 14 3", server.calls.get(server.calls.size() - 1));
     }
 
