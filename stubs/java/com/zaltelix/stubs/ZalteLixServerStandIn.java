@@ -63,10 +63,17 @@ public class ZalteLixServerStandIn implements ZalteLixWSPortType {
         this.attachmentDir = attachmentDir;
     }
 
-    /** Publishes the service; its base URL (ZalteLixURL) is http://127.0.0.1:PORT/zaltelix. */
+    /** Where the service answers under the base URL; its WSDL adds "?wsdl". */
+    public static final String SERVICE_PATH = "/WEB-INF/ws/service.php";
+
+    /** The base URL (ZalteLixURL) of a stand-in published on this port. */
+    public static String baseUrl(int port) {
+        return "http://127.0.0.1:" + port + "/zaltelix";
+    }
+
     public void publish(int port) {
         attachmentDir.mkdirs();
-        endpoint = Endpoint.publish("http://127.0.0.1:" + port + "/zaltelix/WEB-INF/ws/service.php", this);
+        endpoint = Endpoint.publish(baseUrl(port) + SERVICE_PATH, this);
     }
 
     public void stop() {
@@ -79,8 +86,9 @@ public class ZalteLixServerStandIn implements ZalteLixWSPortType {
             System.out.println("Usage: ZalteLixServerStandIn PORT USER PASSWORD ATTACHMENT_FOLDER");
             System.exit(1);
         }
-        new ZalteLixServerStandIn(args[1], args[2], new File(args[3])).publish(Integer.parseInt(args[0]));
-        System.out.println("ZalteLix stand-in: WSDL at http://127.0.0.1:" + args[0] + "/zaltelix/WEB-INF/ws/service.php?wsdl");
+        int port = Integer.parseInt(args[0]);
+        new ZalteLixServerStandIn(args[1], args[2], new File(args[3])).publish(port);
+        System.out.println("ZalteLix stand-in: WSDL at " + baseUrl(port) + SERVICE_PATH + "?wsdl");
     }
 
     private void record(String line) {

@@ -57,9 +57,9 @@ public class StandIn extends ExternalResource {
         try (FileInputStream in = new FileInputStream("001_com/conf/ZalteLixConfig.properties")) {
             config.load(in);
         }
-        String base = "http://127.0.0.1:" + port + "/zaltelix";
+        String base = ZalteLixServerStandIn.baseUrl(port);
         config.setProperty("ZalteLixURL", base);
-        config.setProperty("zaltelix.url", base + "/WEB-INF/ws/service.php?wsdl");
+        config.setProperty("zaltelix.url", base + ZalteLixServerStandIn.SERVICE_PATH + "?wsdl");
         for (String setting : settings) {
             int eq = setting.indexOf('=');
             config.setProperty(setting.substring(0, eq), setting.substring(eq + 1));
