@@ -112,7 +112,7 @@ public class ZalteLixQFTestLauncher
 			}
 			
 			//Check for Optional Additional Parameters
-			String qftestAdditionalParameters = zalteLixHelper.getZalteLixConfigProperties().getProperty("qftest.additional.arguments", "");
+			String qftestAdditionalArguments = zalteLixHelper.getZalteLixConfigProperties().getProperty("qftest.additional.arguments", "");
 			
 			//Get Timeout to be used while Execution Process
 			String processTimeout = zalteLixHelper.getFromAllConfig("zaltelix.process.timeout");
@@ -194,6 +194,8 @@ public class ZalteLixQFTestLauncher
 					System.out.println("No test script is associated with Test Case ID: " + testCaseId);
 					continue;
 				}
+				// Each case expands the tokens in its own copy of the additional arguments.
+				String qftestAdditionalParameters = qftestAdditionalArguments;
 				try
 				{
 					// Replace all the parameters in the File Names
@@ -203,7 +205,7 @@ public class ZalteLixQFTestLauncher
         				String tokenValue = (String) replaceMap.get(token);
         				testScriptName = testScriptName.replaceAll("\\{" + token + "\\}", Matcher.quoteReplacement(tokenValue));
         				// The additional arguments are expanded with the same tokens as the script
-        				// name, in place on the shared variable.
+        				// name.
         				if(!qftestAdditionalParameters.equals(""))
         					qftestAdditionalParameters = qftestAdditionalParameters.replaceAll("\\{" + token + "\\}", Matcher.quoteReplacement(tokenValue));
 	 				}
@@ -212,21 +214,20 @@ public class ZalteLixQFTestLauncher
 					// code reports a failure.
 					String taskStatus = "Fail";
 					String taskComment = "Updated by ZalteLix QF-Test Launcher";
-					try
+					// The same build file path is overwritten for every test case, so each run
+					// executes only its own command.
+					try (FileWriter fstream = new FileWriter(zalteLixHelper.getZalteLixConfigFilePath() + "/" + "ZalteLixGenricTask.xml");
+						BufferedWriter buildFile = new BufferedWriter(fstream))
 					{
-						// The same build file path is overwritten for every test case, so each run
-						// executes only its own command.
-						FileWriter fstream = new FileWriter(zalteLixHelper.getZalteLixConfigFilePath() + "/" + "ZalteLixGenricTask.xml");
-						BufferedWriter buildFile = new BufferedWriter(fstream);
 						//QF-Test Execution Build File Creation
 						buildFile.write("<project name=\"ZalteLixAntProject\" default=\"ZalteLixAntTask\"><target name=\"ZalteLixAntTask\">");
 						// failifexecutionfails=false and resultproperty let a nonzero or failed
 						// run come back as an exit code instead of aborting the Ant target.
-						buildFile.write("<exec command=\"" + escapeXmlAttribute(qftestPath) + "\" resultproperty=\"ZalteLixAntErrorCode\" timeout=\"" + qfTestTimeout + "\" searchpath=\"true\" output=\"" + escapeXmlAttribute(zalteLixHelper.getZalteLixConfigFilePath() + "/" + "ZalteLixTaskOutput.txt") + "\" failifexecutionfails=\"false\">");
+						buildFile.write("<exec executable=\"" + escapeXmlAttribute(qftestPath) + "\" resultproperty=\"ZalteLixAntErrorCode\" timeout=\"" + qfTestTimeout + "\" searchpath=\"true\" output=\"" + escapeXmlAttribute(zalteLixHelper.getZalteLixConfigFilePath() + "/" + "ZalteLixTaskOutput.txt") + "\" failifexecutionfails=\"false\">");
 						buildFile.write("<arg value=\"-batch\" />");
 						buildFile.write("<arg value=\"-nomessagewindow\" />");
 						if(!qftestAdditionalParameters.equals(""))
-							buildFile.write("<arg value=\"" + escapeXmlAttribute(qftestAdditionalParameters) + "\" />");
+							buildFile.write("<arg line=\"" + escapeXmlAttribute(qftestAdditionalParameters) + "\" />");
 						buildFile.write("<arg value=\"-runlogdir\" />");
 						buildFile.write("<arg value=\"" + escapeXmlAttribute(zalteLixHelper.getZalteLixConfigFilePath() + "/qftest-runlog") + "\" />");
 						buildFile.write("<arg value=\"-runlog\" />");
@@ -255,9 +256,10 @@ public class ZalteLixQFTestLauncher
 						buildFile.close();
 			 		}catch(Exception e)
 			 		{
-			 			// If writing the build file fails, execution is still attempted below
-			 			// against whatever file already exists at that path.
+			 			// If writing the build file fails, the file is removed, so the execution
+			 			// below fails instead of running the previous case's command.
 			 			System.out.println("Can not write Ant Project File");
+			 			new File(zalteLixHelper.getZalteLixConfigFilePath() + "/" + "ZalteLixGenricTask.xml").delete();
 			 			taskComment = "ZalteLix Launcher Error: Can not create Execution XML File";
 			 		}
 					

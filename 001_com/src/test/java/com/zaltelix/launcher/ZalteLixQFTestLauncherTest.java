@@ -48,6 +48,19 @@ public class ZalteLixQFTestLauncherTest {
     }
 
     @Test
+    public void passesEachCaseItsOwnArgumentsAndRunsBinaryInFolderWithSpace() throws Exception {
+        File qftest = new File(tmp.newFolder("QF Test"), "qftestc");
+        Files.copy(Paths.get("stubs/qftestc"), qftest.toPath());
+        qftest.setExecutable(true);
+        server = standIn.start("qftest.bin.path=" + qftest.getPath(), "qftest.additional.arguments=-verbose -J-Dcase={QMTestCaseId}");
+
+        ZalteLixQFTestLauncher.main(new String[] {"001_com/conf/schedule-qftest.xml"});
+
+        assertTrue(runLog("101").contains("result: passed\nargs: [-batch][-nomessagewindow][-verbose][-J-Dcase=1001][-runlogdir]"));
+        assertTrue(runLog("102").contains("[-verbose][-J-Dcase=1002]"));
+    }
+
+    @Test
     public void suiteFieldRunsNamedTest() throws Exception {
         server = standIn.start();
         String xml = new String(Files.readAllBytes(Paths.get("001_com/conf/schedule-qftest.xml")), StandardCharsets.UTF_8);
