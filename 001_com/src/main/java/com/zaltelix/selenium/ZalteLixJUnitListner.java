@@ -15,8 +15,8 @@ import org.junit.runner.notification.RunListener;
  */
 public class ZalteLixJUnitListner extends RunListener {
     /**
-     * Outcome of the current test: 0 fail, 1 ignored, 2 pass. Static, so it is shared by all
-     * listener instances.
+     * Outcome of the run so far: 0 fail, 1 ignored, 2 pass; a failure stays until the next run.
+     * Static, so it is shared by all listener instances.
      */
     static int flag = 2;
     static String testcaseName = null;
@@ -49,6 +49,7 @@ public class ZalteLixJUnitListner extends RunListener {
     @Override
     public void testRunStarted(Description description) throws Exception {
         super.testRunStarted(description);
+        flag = 2;
     }
 
     /**
@@ -79,7 +80,11 @@ public class ZalteLixJUnitListner extends RunListener {
     @Override
     public void testIgnored(Description description) throws Exception {
         super.testIgnored(description);
-        flag = 1;
+        if (flag != 0) {
+            flag = 1;
+        }
+        // JUnit sends no finished event for an ignored test, so its result is sent here.
+        testFinished(description);
     }
 
     /**
@@ -89,8 +94,10 @@ public class ZalteLixJUnitListner extends RunListener {
     @Override
     public void testStarted(Description description) throws Exception {
         super.testStarted(description);
-        // Reset to pass at each start; only a later failure or ignore changes it.
-        flag = 2;
+        // Reset to pass at each start unless a test of this run failed.
+        if (flag != 0) {
+            flag = 2;
+        }
 
     }
 
@@ -127,8 +134,8 @@ public class ZalteLixJUnitListner extends RunListener {
             
             System.out.println("Updating Test Case Status as " + bResult + " for Test Case Id: " + testcaseID + " (RunId: " + tcRunID +")");
             
-            // Every test in the run updates the same run id, so the last test finished decides the
-            // stored result.
+            // Every test in the run updates the same run id; once a test has failed, each later
+            // update sends Fail again.
             zaltelixObj.updateTestCaseResultUsingRunId(tcRunID, bResult);
         }
     }

@@ -58,13 +58,14 @@ public class ZalteLixTestNgListner extends TestListenerAdapter {
     public void onFinish(ITestContext context) {
         ZalteLixHelper zaltelixObj = null;
 
-        // The iterator is created but never used.
-        context.getFailedTests().getAllResults().iterator();
+        // Any failed test in the run makes the case fail, whatever the tests after it did.
+        if (context.getFailedTests().getAllResults().iterator().hasNext()) {
+            flag = 0;
+        }
 
         String bResult = "NotRun";
-        // Only the last test's outcome reaches onFinish, so a failure followed by a pass is
-        // reported as "Pass"; a skipped test leaves 3, which falls to the default case and yields
-        // "NotRun".
+        // Otherwise the last test's outcome decides; a skipped test leaves 3, which falls to the
+        // default case and yields "NotRun".
         switch (flag) {
             case 0:
                 bResult = "Fail";
@@ -126,16 +127,14 @@ public class ZalteLixTestNgListner extends TestListenerAdapter {
     public void zipTestNgLogs(String logDirectory, String zipDir) {
         ZalteLixHelper zaltelixObj = null;
         if (m_ZalteLixContext != null) {
-            try {
-                zaltelixObj = (ZalteLixHelper) m_ZalteLixContext.get(ZalteLixContext.QMETRYHELPER_OBJ);
-                ZipOutputStream zipStream = new ZipOutputStream(new FileOutputStream(zipDir));
-                // Any error is swallowed silently, so the zip may be missing or partial when it is
-                // attached.
+            zaltelixObj = (ZalteLixHelper) m_ZalteLixContext.get(ZalteLixContext.QMETRYHELPER_OBJ);
+            try (ZipOutputStream zipStream = new ZipOutputStream(new FileOutputStream(zipDir))) {
+                // An error is printed; the zip may then be missing or partial when it is attached.
                 zaltelixObj.zipDir(logDirectory, zipStream);
-                // Not reached on error, so the file stream may stay open.
                 zipStream.close();
             } catch (Exception e) {
-
+                System.out.println("Error in compressing " + logDirectory + " to " + zipDir);
+                e.printStackTrace();
             }
         }
     }
