@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import org.apache.tools.ant.DefaultLogger;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
+import org.apache.tools.ant.util.DOMElementWriter;
 
 public class ZalteLixTask 
 {
@@ -96,9 +97,9 @@ public class ZalteLixTask
 	        System.out.println("m_Command" + m_Command);
 	    	out.write("<project name=\"ZalteLixAntProject\" default=\"ZalteLixAntTask\">" +
 	    			"<target name=\"ZalteLixAntTask\">");
-	    	// The command is placed inside a single-quoted XML attribute without escaping, so a
-	    	// single quote, an ampersand or a less-than sign in it will break the parse in step 2.
-	    	out.write("<exec command='" + m_Command + "' resultproperty=\"ZalteLixAntErrorCode\" " +
+	    	// The command is escaped for the single-quoted XML attribute, so a quote, an ampersand
+	    	// or a less-than sign in it reaches Ant as it was written.
+	    	out.write("<exec command='" + new DOMElementWriter().encodeAttributeValue(m_Command) + "' resultproperty=\"ZalteLixAntErrorCode\" " +
 	    			"timeout=\"" + timeOut  + "\" searchpath=\"true\" output=\"" + getTempPath() + 
 	    			CommandOutputFile + "\" failifexecutionfails=\"false\">" +
 	    			"</exec>");
@@ -116,6 +117,7 @@ public class ZalteLixTask
 		/*******************************************************************************************
 		** Step 2: Execute Build File.
 		*******************************************************************************************/	
+		PrintStream fileOut = null;
 		try
     	{
 			File buildFile 				= new File(getTempPath() + BuildFileName);
@@ -125,7 +127,7 @@ public class ZalteLixTask
 			p.setUserProperty("ant.file" , buildFile.getAbsolutePath());
 			// Both the output and the error streams of the logger go to the same log file, which
 			// step 4 may attach.
-			PrintStream fileOut 		= new PrintStream(getTempPath() + ExecutionLogFile);
+			fileOut 					= new PrintStream(getTempPath() + ExecutionLogFile);
 			DefaultLogger consoleLogger = new DefaultLogger();
 			consoleLogger.setErrorPrintStream(fileOut);
 			consoleLogger.setOutputPrintStream(fileOut);
@@ -163,7 +165,7 @@ public class ZalteLixTask
 			taskStatus.setExitCode(Integer.parseInt(p.getProperty("ZalteLixAntErrorCode")));
 			taskStatus.addLogFile(getTempPath() + CommandOutputFile);
 			// The log stream is closed before the log file is handed on, so its content is
-			// flushed. On an exception it is never closed.
+			// flushed. On an exception it is closed below.
 			fileOut.close();
     	
 			/*******************************************************************************************
@@ -186,6 +188,8 @@ public class ZalteLixTask
     	}
 		finally
 		{
+			if (fileOut != null)
+				fileOut.close();
 			/*******************************************************************************************
 			** Step 6: Delete Build File.
 			*******************************************************************************************/

@@ -39,4 +39,14 @@ public class ZalteLixTaskTest {
         assertEquals(2, failed.getLogFiles().length);
         assertFalse(new File(tmp.getRoot(), "ZalteLixGenricTask.xml").exists());
     }
+
+    @Test
+    public void commandWithQuotesAndXmlCharactersRunsAsWritten() throws Exception {
+        ZalteLixTask task = new ZalteLixTask("sh -c 'echo \"<&>\"; exit 3'");
+        task.setTempPath(tmp.getRoot().getPath());
+
+        ZalteLixTaskStatus status = task.execute(new String[] {"3"});
+        assertTrue(status.getTaskStatus());
+        assertTrue(new String(Files.readAllBytes(new File(tmp.getRoot(), "ZalteLixTaskOutput.txt").toPath())).contains("<&>"));
+    }
 }
