@@ -74,10 +74,10 @@ public class ZalteLixRobotTestLogListner {
 
 		// Load configuration Properties file
 		Properties prop = new Properties();
-		try {
-			// A missing or unreadable file is only logged, and execution continues with empty
-			// properties, so the checks below then log every key as missing.
-			prop.load(new FileInputStream(ConfigFile));
+		// A missing or unreadable file is only logged, and execution continues with empty
+		// properties, so the checks below then log every key as missing.
+		try (FileInputStream in = new FileInputStream(ConfigFile)) {
+			prop.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();
 			outfile.write("ERROR: Can not load ZalteLix Configuration File.\n" + ConfigFile + "\n");
@@ -171,12 +171,12 @@ public class ZalteLixRobotTestLogListner {
 		// get ZalteLix configurations
 		try {
 			// A non-numeric id throws NumberFormatException, which is caught and only printed, so
-			// zaltelixPort and token stay null.
+			// zaltelixPort and token stay null and no result is sent.
 			getZalteLixConfig(project, release, build, Integer.parseInt(testSuite),
 					Integer.parseInt(platform), Integer.parseInt(testcase));
 		} catch (Exception e) {
-			// Errors while setting up are swallowed, so the listener is still built and later
-			// calls hit a null zaltelixPort.
+			// Errors while setting up are swallowed, so the listener is still built; without a
+			// token the later calls only write the log.
 			e.printStackTrace();
 		}		
 	}
@@ -200,7 +200,7 @@ public class ZalteLixRobotTestLogListner {
 		
 		// Every test reports against the single test case id given at construction, so each test's
 		// result overwrites the previous one.
-		boolean execute = zaltelixPort.executeTestCaseWithComments(token, testSuiteId, linkedPlatform, testCaseId, status, "Updated by ZalteLix Plug-in at " + new java.util.Date().toString());		
+		boolean execute = token != null && zaltelixPort.executeTestCaseWithComments(token, testSuiteId, linkedPlatform, testCaseId, status, "Updated by ZalteLix Plug-in at " + new java.util.Date().toString());		
 		outfile.write("TestCase Status updated: " + execute + "\n");
 	}
 
@@ -209,15 +209,18 @@ public class ZalteLixRobotTestLogListner {
 	}
 	
 	/**
-	 * Logs out before closing the log file; if logout throws, the writer is left open and buffered
-	 * text may be lost.
+	 * Logs out, when logged in, before closing the log file; the log file is closed even if
+	 * logout throws.
 	 */
 	public void close() throws IOException{
 		
-		// Log out from ZalteLix by invalidating current session token
-		String logout = zaltelixPort.logout(token);
-		outfile.write("Logout from ZalteLix: " + logout + "\n");
-		outfile.close();
+		try {
+			// Log out from ZalteLix by invalidating current session token
+			String logout = token != null ? zaltelixPort.logout(token) : null;
+			outfile.write("Logout from ZalteLix: " + logout + "\n");
+		} finally {
+			outfile.close();
+		}
 	}
 	
 	/**
