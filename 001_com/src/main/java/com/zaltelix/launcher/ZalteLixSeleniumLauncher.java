@@ -25,6 +25,8 @@ public class ZalteLixSeleniumLauncher {
 
 		System.out.println("ZalteLix Plug-in for Selenium Automation Framework - 2.0 ");
 
+		// Declared here so that the server is stopped however the run ends.
+		SeleniumUtils seleniumUtils=null;
 		try {
 			// The schedule XML path is required as the first argument; without it the process
 			// exits with status 1 before anything is contacted.
@@ -54,7 +56,6 @@ public class ZalteLixSeleniumLauncher {
 			zaltelixHelper = new ZalteLixHelper("ZalteLix Selenium Launcher");
 			
 			//Starting Selenium Server
-			SeleniumUtils seleniumUtils=null;
 			// Server start failures are only logged, so test cases still run; seleniumUtils stays
 			// non-null unless the constructor threw, which decides whether a stop is attempted
 			// later.
@@ -116,19 +117,20 @@ public class ZalteLixSeleniumLauncher {
 						// Obtaining Java Framework from ZalteLix Configuration File
 						Properties autoProperties = new Properties();
 						// The properties file is located through the class loader of ZalteLixHelper
-						// and then opened as a plain file path, so it must sit on the classpath as
-						// a file rather than inside a jar.
+						// and then opened as a plain (decoded) file path, so it must sit on the
+						// classpath as a file rather than inside a jar.
 						URL zaltelixConfigFileURL=Class.forName(ZalteLixHelper.class.getName()).getClassLoader().getResource("ZalteLixConfig.properties");
-						File qmetryconfigfile = new File(zaltelixConfigFileURL.getPath());
+						String zaltelixConfigFilePath = zaltelixConfigFileURL == null ? "" : zaltelixConfigFileURL.toURI().getSchemeSpecificPart();
+						File qmetryconfigfile = new File(zaltelixConfigFilePath);
 						
 						System.out.println("Result : "+ (!qmetryconfigfile.exists()));
 						if (!qmetryconfigfile.exists()) {
 							throw new Exception("Can not find ZalteLix Configuration File ZalteLixConfig.properties under CLASSPATH");
 						}
-						try {
-							autoProperties.load(new FileInputStream(zaltelixConfigFileURL.getPath()));
+						try (FileInputStream in = new FileInputStream(zaltelixConfigFilePath)) {
+							autoProperties.load(in);
 						} catch (Exception e) {
-							System.out.println("Can not load ZalteLix Configuration File - "+ zaltelixConfigFileURL.getPath());
+							System.out.println("Can not load ZalteLix Configuration File - "+ zaltelixConfigFilePath);
 							throw e;
 						}
 						String szLogFilePath = autoProperties.getProperty("selenium.adapter.testng.logfilepath", "./zaltelix-test-results");					
@@ -158,7 +160,9 @@ public class ZalteLixSeleniumLauncher {
 			// The end time is sent even if every test case failed, since per-case exceptions never
 			// reach here.
 			zaltelixHelper.updateTestSuiteEndTime(nTestSuiteId, nPlatformId);			
-			
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
 			//Stopping Selenium Server
 			if (seleniumUtils!=null)
 			{
@@ -169,8 +173,6 @@ public class ZalteLixSeleniumLauncher {
 					e.printStackTrace();
 				}
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
 		}
 	}
 }

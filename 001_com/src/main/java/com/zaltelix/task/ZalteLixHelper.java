@@ -82,20 +82,20 @@ public class ZalteLixHelper {
 			System.out.println("Test Suite will not be executed");
 			System.exit(1);
 		} else {
-			// The resource URL is treated as a plain file path, so a config found inside a jar
+			// The resource URL is decoded to a plain file path, so a config found inside a jar
 			// fails the exists check and throws.
-			File f2 = new File(url.getPath());
+			File f2 = new File(url.toURI().getSchemeSpecificPart());
 			if (f2.exists() == false) {
 				throw new Exception(
 						"Can not find ZalteLix Configuration File ZalteLixConfig.properties under CLASSPATH");
 			}
 
-			m_ZalteLixConfigFile = url.getPath();
+			m_ZalteLixConfigFile = f2.getPath();
 
 			System.out.println("Loading config from " + m_ZalteLixConfigFile);
 
-			try {
-				ZalteLixConfig.load(new FileInputStream(m_ZalteLixConfigFile));
+			try (FileInputStream in = new FileInputStream(m_ZalteLixConfigFile)) {
+				ZalteLixConfig.load(in);
 			} catch (Exception e) {
 				System.out.println("Can not load ZalteLix Configuration File - "
 						+ m_ZalteLixConfigFile);
@@ -594,6 +594,11 @@ public class ZalteLixHelper {
 	 * 
 	 */
 	public void zipDir(String dir2zip, ZipOutputStream zos) {
+		zipDir(dir2zip, zos, dir2zip);
+	}
+
+	// root is the directory first given, so entries in subdirectories keep their path below it.
+	private void zipDir(String dir2zip, ZipOutputStream zos, String root) {
 		try {
 			File zipDir = new File(dir2zip);
 			// list() returns null when dir2zip is not a readable directory. The resulting
@@ -608,28 +613,28 @@ public class ZalteLixHelper {
 					String filePath = f.getPath();
 					// Subdirectories are zipped by recursion into the same stream. The caller owns
 					// zos and must close it.
-					zipDir(filePath, zos);
+					zipDir(filePath, zos, root);
 					continue;
 				}
 
-				FileInputStream fis = new FileInputStream(f);
+				try (FileInputStream fis = new FileInputStream(f)) {
 
-				// The entry name is the file path with backslashes turned into '/' and the prefix
-				// dir2zip + "/" removed. In a recursive call that prefix is the subdirectory's own
-				// path.
-				String dirPath = dir2zip.replace('\\', '/');
-				dirPath = dirPath + "/";
-				String fileName = f.getPath().replace('\\', '/');
-				fileName = fileName.replace(dirPath, "");
+					// The entry name is the file path with backslashes turned into '/' and the
+					// prefix root + "/" removed, so a file in a subdirectory keeps that folder.
+					String dirPath = root.replace('\\', '/');
+					dirPath = dirPath + "/";
+					String fileName = f.getPath().replace('\\', '/');
+					fileName = fileName.replace(dirPath, "");
 
-				ZipEntry anEntry = new ZipEntry(fileName);
-				zos.putNextEntry(anEntry);
+					ZipEntry anEntry = new ZipEntry(fileName);
+					zos.putNextEntry(anEntry);
 
-				while ((bytesIn = fis.read(readBuffer)) != -1) {
-					zos.write(readBuffer, 0, bytesIn);
+					while ((bytesIn = fis.read(readBuffer)) != -1) {
+						zos.write(readBuffer, 0, bytesIn);
+					}
+
+					fis.close();
 				}
-
-				fis.close();
 			}
 		} catch (Exception e) {
 			System.out.println("Error in compressing");

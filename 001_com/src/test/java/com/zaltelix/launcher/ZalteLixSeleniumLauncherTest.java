@@ -1,6 +1,7 @@
 package com.zaltelix.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zaltelix.StandIn;
@@ -8,6 +9,7 @@ import com.zaltelix.stubs.ZalteLixServerStandIn;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.zip.ZipFile;
 
 import org.junit.After;
@@ -32,12 +34,16 @@ public class ZalteLixSeleniumLauncherTest {
         new ServerSocket(seleniumPort).close();
     }
 
-    private void run(String framework, String schedule) throws Exception {
+    private void start(String framework) throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             seleniumPort = socket.getLocalPort();
         }
         server = standIn.start("JavaFramework=" + framework, "SeleniumRCPort=" + seleniumPort,
                 "LogFileLocation=" + tmp.getRoot().getPath(), "selenium.adapter.testng.logfilepath=" + new File(tmp.getRoot(), "results").getPath());
+    }
+
+    private void run(String framework, String schedule) throws Exception {
+        start(framework);
         ZalteLixSeleniumLauncher.main(new String[] {schedule});
         assertEquals("setTestSuiteStartTime " + (framework.equals("TestNG") ? 14 : 15) + " 3", server.calls.get(2));
     }
@@ -64,6 +70,22 @@ public class ZalteLixSeleniumLauncherTest {
 
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 Pass : Updated by ZalteLix Selenium Launcher"));
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 102 Fail : Updated by ZalteLix Selenium Launcher"));
+        // the failing example's last method passes, and must not turn the case to Pass
+        assertFalse(server.calls.contains("executeTestCaseUsingRunId 102 Pass : Updated by ZalteLix Selenium Launcher"));
         assertEquals("setTestSuiteEndTime 15 3", server.calls.get(server.calls.size() - 1));
+    }
+
+    @Test
+    public void readsSettingsFromFolderWithSpace() throws Exception {
+        start("JUnit");
+        File settings = tmp.newFolder("my settings");
+        Files.copy(StandIn.configFile().toPath(), new File(settings, "ZalteLixConfig.properties").toPath());
+
+        Process launcher = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                settings.getPath() + File.pathSeparator + System.getProperty("java.class.path"),
+                ZalteLixSeleniumLauncher.class.getName(), "001_com/conf/schedule-selenium-junit.xml").inheritIO().start();
+        launcher.waitFor();
+
+        assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 Pass : Updated by ZalteLix Selenium Launcher"));
     }
 }

@@ -9,8 +9,11 @@ import com.zaltelix.StandIn;
 import com.zaltelix.stubs.ZalteLixServerStandIn;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,6 +50,21 @@ public class ZalteLixHelperTest {
         assertTrue(server.calls.contains("addTestLogUsingRunId 101 url file:///logs/run.zip"));
         for (File saved : standIn.attachments().listFiles()) {
             assertArrayEquals(Files.readAllBytes(log.toPath()), Files.readAllBytes(saved.toPath()));
+        }
+
+        // a folder's zip keeps the subfolders, so same-named files in two of them both go in
+        File logs = tmp.newFolder("logs");
+        for (String name : new String[] {"run.log", "a/run.log", "b/run.log"}) {
+            new File(logs, name).getParentFile().mkdirs();
+            Files.write(new File(logs, name).toPath(), name.getBytes(StandardCharsets.UTF_8));
+        }
+        File zip = tmp.newFile("logs.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            helper.zipDir(logs.getPath(), out);
+        }
+        try (ZipFile zipped = new ZipFile(zip)) {
+            assertEquals(3, zipped.size());
+            assertEquals("b/run.log", new String(zipped.getInputStream(zipped.getEntry("b/run.log")).readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 
