@@ -118,11 +118,9 @@ public class ZalteLixRobotLauncher
 			
 			String antFilePath = tagFilePath + "/" + "ZalteLixGenricTask.xml";
 			
-			try
+			try (FileWriter fstream = new FileWriter(antFilePath);
+				BufferedWriter buildFile = new BufferedWriter(fstream))
 			{
-				FileWriter fstream = new FileWriter(antFilePath);
-				BufferedWriter buildFile = new BufferedWriter(fstream);
-
 				buildFile.write("<project name=\"ZalteLixAntProject\" default=\"ZalteLixAntTask\"><target name=\"ZalteLixAntTask\">\n");
 				buildFile.write("<exec executable=\"" + escapeXmlAttribute(jybotFilePath) + "\" resultproperty=\"ZalteLixAntErrorCode\" timeout=\"" + robotFWTimeout + "\" searchpath=\"true\" output=\"" + escapeXmlAttribute(tagFilePath + "/" + "TaskOutput.txt") + "\" failifexecutionfails=\"false\">\n");
 				// Passes this JVM's class path to the child process so the listener class can be
@@ -155,7 +153,11 @@ public class ZalteLixRobotLauncher
 			{
 				System.out.println("Error in creating Ant Project File: " + antFilePath);
 		  		e.printStackTrace();
+		  		// A missing or truncated build file is not run.
+		  		new File(antFilePath).delete();
+		  		System.exit(1);
 			}
+			PrintStream out = null;
 			try 
 		    {
 		      File buildFile = new File(antFilePath);
@@ -164,7 +166,7 @@ public class ZalteLixRobotLauncher
 		      p.setUserProperty("ant.file", buildFile.getAbsolutePath());
 		      // Ant build output goes to ZalteLixAntTask.log, not the console. The message below
 		      // points the user there.
-		      PrintStream out = new PrintStream(tagFilePath + "/" + "ZalteLixAntTask.log");
+		      out = new PrintStream(tagFilePath + "/" + "ZalteLixAntTask.log");
 		      DefaultLogger logger = new DefaultLogger();
 		      logger.setErrorPrintStream(out);
 		      logger.setOutputPrintStream(out);
@@ -180,15 +182,17 @@ public class ZalteLixRobotLauncher
 		      // hint.
 		      if(!"0".equals(execError))
 		    	  System.out.println("Exceution failed, please check " + "ZalteLixAntTask.log" + " file");
-		      
-		      if(out != null)
-		    	  out.close();
 		    } 
 		    catch (Exception e) 
 		    {
 		    	System.out.println("Error in executing Ant Build file");
 		    	e.printStackTrace();
 		    } 
+		    finally
+		    {
+		      if(out != null)
+		    	  out.close();
+		    }
 		    
 		    //Removing Ant file
 		    File buildFile = new File(antFilePath);

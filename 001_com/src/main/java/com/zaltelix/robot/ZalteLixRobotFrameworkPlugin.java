@@ -57,6 +57,7 @@ public class ZalteLixRobotFrameworkPlugin {
     private String ConfigZipTimestamp = null;
     private String FormatedTimeStamp = null;
     private String AttachmentURLType = null;
+    private String ConfigTeamFolderName = null;
     private String TeamFolderName = null;
     private String CurrentDate = null;
     private ZalteLixHelper zaltelixHelper = null;
@@ -105,7 +106,7 @@ public class ZalteLixRobotFrameworkPlugin {
 
             ConfigZipFileName = config.getProperty("zaltelix.automation.zipfile.name", "ZalteLixTestCase");
             ConfigZipTimestamp = config.getProperty("zaltelix.automation.zipfile.timestamp", "yyyyMMdd-HHmmss");
-            TeamFolderName = config.getProperty("zaltelix.automation.teamfolder.name", "Build");
+            ConfigTeamFolderName = config.getProperty("zaltelix.automation.teamfolder.name", "Build");
             AttachmentURLType = config.getProperty("zaltelix.automation.attachurl.open", "zipfile");
             AUTOMATION_FILE_SERVER = config.getProperty("zaltelix.automation.server.path", "");
             TestCaseNotRun = config.getProperty("zaltelix.automation.update.nonmatched.testcases", "false");
@@ -158,12 +159,11 @@ public class ZalteLixRobotFrameworkPlugin {
                 LogZipFileName = removeFileSpecialChar(name) + "-" + FormatedTimeStamp + ".zip";
             }
 
-            // TeamFolderName is overwritten with the resolved folder name, so if startSuite runs
-            // more than once the later calls no longer see "Project" or "Release" and fall back to
-            // the build name.
-            if (TeamFolderName.equalsIgnoreCase("Project")) {
+            // The configured option is kept apart from the resolved folder name, so every call of
+            // startSuite (one per nested suite) resolves the same folder.
+            if (ConfigTeamFolderName.equalsIgnoreCase("Project")) {
                 TeamFolderName = removeFileSpecialChar(ZalteLixProject);
-            } else if (TeamFolderName.equalsIgnoreCase("Release")) {
+            } else if (ConfigTeamFolderName.equalsIgnoreCase("Release")) {
                 TeamFolderName = removeFileSpecialChar(ZalteLixRelease);
             } else {
                 TeamFolderName = removeFileSpecialChar(ZalteLixBuild);
@@ -311,10 +311,12 @@ public class ZalteLixRobotFrameworkPlugin {
             if (LogZipFileName == null) {
                 LogZipFileName = "TestCaseName-" + FormatedTimeStamp + ".zip";
             }
-            // The suite-based name always replaces any LogZipFileName set in startSuite or just
-            // above, so the zip is named after the sanitized suite name plus the timestamp, e.g.
-            // "Login_Tests-20240101-120000.zip" for suite "Login/Tests".
-            LogZipFileName = testSuiteName + "-" + FormatedTimeStamp + ".zip";
+            // Unless the Robot suite name was chosen in startSuite, the zip is named after the
+            // sanitized suite name plus the timestamp, e.g. "Login_Tests-20240101-120000.zip" for
+            // suite "Login/Tests".
+            if (!ConfigZipFileName.equalsIgnoreCase("RobotTestSuite")) {
+                LogZipFileName = testSuiteName + "-" + FormatedTimeStamp + ".zip";
+            }
             System.out.println("Creating Zip File: " + LogZipFileName);
 
             int count = LogFiles.size();
@@ -322,25 +324,27 @@ public class ZalteLixRobotFrameworkPlugin {
             // The zip is written into the ZalteLix config directory, and each entry keeps only the
             // file's base name, so two log files with the same name in different folders would
             // clash.
-            ZipOutputStream out = new ZipOutputStream(new FileOutputStream(ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName));
+            try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName))) {
 
-            byte[] buf = new byte[1024];
-            for (int i = 0; i < count; i++) {
-                String logFilePath = (String) LogFiles.get(i);
-                String logFileName = logFilePath.substring(logFilePath.lastIndexOf(fileSeperator) + 1);
-                System.out.println("Adding " + logFileName + " to Zip File");
-                FileInputStream in = new FileInputStream(logFilePath);
-                out.putNextEntry(new ZipEntry(logFileName));
-                int len;
-                // read returns -1 at end of stream, so stopping at a value of 0 or less copies the
-                // whole file.
-                while ((len = in.read(buf)) > 0) {
-                    out.write(buf, 0, len);
+                byte[] buf = new byte[1024];
+                for (int i = 0; i < count; i++) {
+                    String logFilePath = (String) LogFiles.get(i);
+                    String logFileName = logFilePath.substring(logFilePath.lastIndexOf(fileSeperator) + 1);
+                    System.out.println("Adding " + logFileName + " to Zip File");
+                    try (FileInputStream in = new FileInputStream(logFilePath)) {
+                        out.putNextEntry(new ZipEntry(logFileName));
+                        int len;
+                        // read returns -1 at end of stream, so stopping at a value of 0 or less
+                        // copies the whole file.
+                        while ((len = in.read(buf)) > 0) {
+                            out.write(buf, 0, len);
+                        }
+                        out.closeEntry();
+                        in.close();
+                    }
                 }
-                out.closeEntry();
-                in.close();
+                out.close();
             }
-            out.close();
 
             if (COPY_LOGFILES) {
                 File test = new File(AUTOMATION_FILE_SERVER);

@@ -65,7 +65,9 @@ public class ZalteLixRobotJobsTest {
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 102 fail : Updated by Robot Launcher 2.0"));
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 103 notrun : Updated by Robot Launcher 2.0"));
         String zip = standIn.recorded("addTestLogUsingRunId 101 attachment ");
-        assertEquals(zip, standIn.recorded("addTestLogUsingRunId 102 attachment "));
+        // the same zip, under the time of each attach
+        String zip102 = standIn.recorded("addTestLogUsingRunId 102 attachment ");
+        assertEquals(zip.substring(zip.indexOf('_')), zip102.substring(zip102.indexOf('_')));
         assertTrue(server.calls.stream().noneMatch(c -> c.startsWith("addTestLogUsingRunId 103")));
         try (ZipFile logs = new ZipFile(new File(standIn.attachments(), zip))) {
             assertTrue(logs.getEntry("output.xml") != null && logs.getEntry("log.html") != null && logs.getEntry("report.html") != null);
@@ -76,13 +78,14 @@ public class ZalteLixRobotJobsTest {
     @Test
     public void launcherCopiesZipToServerPathAndLeavesUnmatchedCases() throws Exception {
         File fileServer = tmp.newFolder();
+        // the run has nested suites, each of which resolves the team folder
         server = standIn.start("zaltelix.automation.server.path=" + fileServer.getPath(),
-                "zaltelix.automation.update.nonmatched.testcases=false");
+                "zaltelix.automation.update.nonmatched.testcases=false", "zaltelix.automation.teamfolder.name=Release");
 
         ZalteLixRobotLauncher.main(new String[] {schedule()});
 
         String url = standIn.recorded("addTestLogUsingRunId 101 url ");
-        assertTrue(url, url.startsWith("file:///" + fileServer.getPath() + "/Build 1/") && url.endsWith(".zip"));
+        assertTrue(url, url.startsWith("file:///" + fileServer.getPath() + "/Release 1/") && url.endsWith(".zip"));
         assertTrue(new File(url.substring("file:///".length())).isFile());
         assertTrue(server.calls.stream().noneMatch(c -> c.contains(" 103 ")));
     }
@@ -107,23 +110,40 @@ public class ZalteLixRobotJobsTest {
         assertEquals("logout", server.calls.get(server.calls.size() - 1));
     }
 
-    @Test
-    public void testLogListenerSendsEachStatusAndFiles() throws Exception {
-        server = standIn.start();
+    /** Runs session.robot with the test-log listener and these ids, and returns the listener's run.log. */
+    private String testLogListener(String ids) throws Exception {
         // the listener's ROBOT_FRAMEWOK_DIR, a relative path here, must hold its settings
         File robotDir = new File(tmp.getRoot(), "C:/Users/jdoe/Desktop/WSDL-Java-Client/ROBOT-Framework");
         robotDir.mkdirs();
         Files.copy(StandIn.configFile().toPath(), new File(robotDir, "ZalteLixConfig.properties").toPath(), StandardCopyOption.REPLACE_EXISTING);
 
-        jybot(tmp.getRoot(), "--listener", "com.zaltelix.robot.ZalteLixRobotTestLogListner:run.log:Demo Project:Release 1:Build 1:13:3:1001",
+        jybot(tmp.getRoot(), "--listener", "com.zaltelix.robot.ZalteLixRobotTestLogListner:run.log:Demo Project:Release 1:Build 1:" + ids,
                 new File("001_com/conf/robot/session.robot").getAbsolutePath());
+        return new String(Files.readAllBytes(new File(robotDir, "run.log").toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void testLogListenerSendsEachStatusAndFiles() throws Exception {
+        server = standIn.start();
+
+        String log = testLogListener("13:3:1001");
 
         assertTrue(server.calls.contains("setScope Demo Project / Release 1 / Build 1"));
         assertTrue(server.calls.stream().anyMatch(c -> c.startsWith("executeTestCaseWithComments 13 3 1001 PASS : ")));
         assertTrue(server.calls.stream().anyMatch(c -> c.startsWith("executeTestCaseWithComments 13 3 1001 FAIL : ")));
         assertTrue(standIn.recorded("addTestLog 13 3 1001 attachment ").startsWith("output_"));
-        String log = new String(Files.readAllBytes(new File(robotDir, "run.log").toPath()), StandardCharsets.UTF_8);
         assertTrue(log, log.contains("Logged into ZalteLix") && log.contains("FAIL: the session is still open")
                 && log.contains("Report File attached") && log.contains("Logout from ZalteLix: Logged out"));
+    }
+
+    @Test
+    public void testLogListenerWithoutSessionKeepsItsLog() throws Exception {
+        server = standIn.start();
+
+        // a test case id that is not a number leaves the listener without a session
+        String log = testLogListener("13:3:first");
+
+        assertTrue(log, log.contains("FAIL: the session is still open: closed != open\nTestCase Status updated: false") && log.contains("Logout from ZalteLix: null"));
+        assertTrue(server.calls.toString(), server.calls.isEmpty());
     }
 }
