@@ -50,8 +50,8 @@ public class ZalteLixPluginForRobotFramework {
 
 		Properties autoProperties = new Properties();
 
-		try {
-			autoProperties.load(new FileInputStream(zaltelixConfigFile));
+		try (FileInputStream in = new FileInputStream(zaltelixConfigFile)) {
+			autoProperties.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out
@@ -147,7 +147,7 @@ public class ZalteLixPluginForRobotFramework {
 					Element eElement = (Element) nNode;
 
 					// Each tag is expected to exist and hold a text node; if one is missing, the
-					// exception skips the remaining fields, which keep their defaults.
+					// exception skips the remaining fields and the update.
 					NodeList nlBuildName = ((Element) eElement
 							.getElementsByTagName("buildname").item(0))
 							.getChildNodes();
@@ -200,6 +200,8 @@ public class ZalteLixPluginForRobotFramework {
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("ERROR: Error in parsing " + ZalteLixDetailsXml);
+			// Without the schedule's scope and ids no result is sent.
+			return;
 		}
 
 		// Uses the endpoint URL from the configuration as the WSDL location, together with a fixed

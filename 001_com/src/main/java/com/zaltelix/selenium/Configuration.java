@@ -52,10 +52,10 @@ public class Configuration {
         // Passed as a JVM option, for example -Djunit.config.file=/path/junit.properties.
         String configFilePath = System.getProperty(CONFIG_PROPERTY);
         if (configFilePath != null) {
-            try {
-                // Any failure to read the given path is fatal; it does not fall back to the
-                // classpath bundle.
-                bundle = new PropertyResourceBundle(new FileInputStream(configFilePath));
+            // Any failure to read the given path is fatal; it does not fall back to the
+            // classpath bundle.
+            try (FileInputStream in = new FileInputStream(configFilePath)) {
+                bundle = new PropertyResourceBundle(in);
             } catch (Exception e) {
                 throw new IllegalStateException(
                         "System property named " + CONFIG_PROPERTY + " does not point to a valid configuration file or the file could not be read. Exception: " + e.toString());
