@@ -325,7 +325,6 @@ public class ZalteLixRobotFrameworkPlugin {
             // file's base name, so two log files with the same name in different folders would
             // clash.
             try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName))) {
-
                 byte[] buf = new byte[1024];
                 for (int i = 0; i < count; i++) {
                     String logFilePath = (String) LogFiles.get(i);
