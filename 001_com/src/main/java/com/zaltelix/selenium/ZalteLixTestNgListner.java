@@ -59,7 +59,7 @@ public class ZalteLixTestNgListner extends TestListenerAdapter {
         ZalteLixHelper zaltelixObj = null;
 
         // Any failed test in the run makes the case fail, whatever the tests after it did.
-        if (context.getFailedTests().getAllResults().iterator().hasNext()) {
+        if (context.getFailedTests().size() > 0) {
             flag = 0;
         }
 
