@@ -21,7 +21,7 @@ public class ZalteLixScheduleDetailsTest {
 
 	@Test
 	public void readsScheduleSuiteAndEachCase() {
-		ZalteLixScheduleDetails schedule = new ZalteLixScheduleDetails("001_com/conf/schedule-generic.xml");
+		ZalteLixScheduleDetails schedule = new ZalteLixScheduleDetails("conf/schedule-generic.xml");
 		assertTrue(schedule.parse());
 		assertEquals(7, schedule.getScheduleId());
 		assertEquals("Demo Project", schedule.getProjectName());
@@ -49,7 +49,7 @@ public class ZalteLixScheduleDetailsTest {
 	public void refusesMissingFileAndNonNumericId() throws Exception {
 		assertFalse(new ZalteLixScheduleDetails(new File(tmp.getRoot(), "none.xml").getPath()).parse());
 
-		String xml = new String(Files.readAllBytes(Paths.get("001_com/conf/schedule-generic.xml")), StandardCharsets.UTF_8);
+		String xml = new String(Files.readAllBytes(Paths.get("conf/schedule-generic.xml")), StandardCharsets.UTF_8);
 		File bad = tmp.newFile("bad.xml");
 		Files.write(bad.toPath(), xml.replace("<testsuiteid>11<", "<testsuiteid>eleven<").getBytes(StandardCharsets.UTF_8));
 		assertFalse(new ZalteLixScheduleDetails(bad.getPath()).parse());

@@ -22,7 +22,7 @@ public class ZalteLixGenericLauncherTest {
         ZalteLixServerStandIn server = standIn.start("generic.adapter.attach.tasklog=0");
         new File("target/generic-Login.log").delete();
 
-        ZalteLixGenericLauncher.main(new String[] {"001_com/conf/schedule-generic.xml"});
+        ZalteLixGenericLauncher.main(new String[] {"conf/schedule-generic.xml"});
 
         assertEquals("login admin", server.calls.get(0));
         assertEquals("setScope Demo Project / Release 1 / Build 1", server.calls.get(1));

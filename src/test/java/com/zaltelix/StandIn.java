@@ -54,12 +54,15 @@ public class StandIn extends ExternalResource {
         server.publish(port);
 
         Properties config = new Properties();
-        try (FileInputStream in = new FileInputStream("001_com/conf/ZalteLixConfig.properties")) {
+        try (FileInputStream in = new FileInputStream("conf/ZalteLixConfig.properties")) {
             config.load(in);
         }
         String base = ZalteLixServerStandIn.baseUrl(port);
         config.setProperty("ZalteLixURL", base);
         config.setProperty("zaltelix.url", base + ZalteLixServerStandIn.SERVICE_PATH + "?wsdl");
+        // The sample's stand-in paths are relative to conf/, not to this copy's folder.
+        config.setProperty("qftest.bin.path", new File("stubs/qftestc").getAbsolutePath());
+        config.setProperty("jybot.bat.filepath", new File("stubs/jybot").getAbsolutePath());
         for (String setting : settings) {
             int eq = setting.indexOf('=');
             config.setProperty(setting.substring(0, eq), setting.substring(eq + 1));

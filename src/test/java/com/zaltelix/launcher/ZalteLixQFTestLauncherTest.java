@@ -35,7 +35,7 @@ public class ZalteLixQFTestLauncherTest {
     public void passesForExistingSuiteAndAttachesRunLog() throws Exception {
         server = standIn.start();
 
-        ZalteLixQFTestLauncher.main(new String[] {"001_com/conf/schedule-qftest.xml"});
+        ZalteLixQFTestLauncher.main(new String[] {"conf/schedule-qftest.xml"});
 
         assertEquals("setTestSuiteStartTime 12 3", server.calls.get(2));
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 Pass : Updated by ZalteLix QF-Test Launcher"));
@@ -54,7 +54,7 @@ public class ZalteLixQFTestLauncherTest {
         qftest.setExecutable(true);
         server = standIn.start("qftest.bin.path=" + qftest.getPath(), "qftest.additional.arguments=-verbose -J-Dcase={QMTestCaseId}");
 
-        ZalteLixQFTestLauncher.main(new String[] {"001_com/conf/schedule-qftest.xml"});
+        ZalteLixQFTestLauncher.main(new String[] {"conf/schedule-qftest.xml"});
 
         assertTrue(runLog("101").contains("result: passed\nargs: [-batch][-nomessagewindow][-verbose][-J-Dcase=1001][-runlogdir]"));
         assertTrue(runLog("102").contains("[-verbose][-J-Dcase=1002]"));
@@ -63,7 +63,7 @@ public class ZalteLixQFTestLauncherTest {
     @Test
     public void suiteFieldRunsNamedTest() throws Exception {
         server = standIn.start();
-        String xml = new String(Files.readAllBytes(Paths.get("001_com/conf/schedule-qftest.xml")), StandardCharsets.UTF_8);
+        String xml = new String(Files.readAllBytes(Paths.get("conf/schedule-qftest.xml")), StandardCharsets.UTF_8);
         File schedule = tmp.newFile("schedule.xml");
         Files.write(schedule.toPath(), xml.replace("<udfname>Owner</udfname>", "<udfname>QFTest Script Name</udfname>")
                 .replace("<udfvalue>qa</udfvalue>", "<udfvalue>Smoke test</udfvalue>").getBytes(StandardCharsets.UTF_8));

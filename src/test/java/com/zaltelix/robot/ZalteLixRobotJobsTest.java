@@ -45,7 +45,7 @@ public class ZalteLixRobotJobsTest {
     }
 
     private String schedule() {
-        return new File("001_com/conf/schedule-robot.xml").getAbsolutePath();
+        return new File("conf/schedule-robot.xml").getAbsolutePath();
     }
 
     /** The rest of the first recorded call that starts with prefix and ends with "_" + name. */
@@ -100,7 +100,7 @@ public class ZalteLixRobotJobsTest {
 
         jybot(tmp.getRoot(), "--outputdir", tmp.newFolder().getPath(),
                 "--variable", "ZALTELIX_CONFIG:" + StandIn.configFile().getPath(), "--variable", "SCHEDULE:" + schedule(),
-                new File("001_com/conf/robot/library.robot").getAbsolutePath());
+                new File("conf/robot/library.robot").getAbsolutePath());
 
         assertTrue(server.calls.stream().anyMatch(c -> c.startsWith("executeTestCaseWithComments 13 3 1001 Pass : ")));
         for (String name : new String[] {"log.html", "report.html", "output.xml"}) {
@@ -118,7 +118,7 @@ public class ZalteLixRobotJobsTest {
         Files.copy(StandIn.configFile().toPath(), new File(robotDir, "ZalteLixConfig.properties").toPath(), StandardCopyOption.REPLACE_EXISTING);
 
         jybot(tmp.getRoot(), "--listener", "com.zaltelix.robot.ZalteLixRobotTestLogListner:run.log:Demo Project:Release 1:Build 1:" + ids,
-                new File("001_com/conf/robot/session.robot").getAbsolutePath());
+                new File("conf/robot/session.robot").getAbsolutePath());
         return new String(Files.readAllBytes(new File(robotDir, "run.log").toPath()), StandardCharsets.UTF_8);
     }
 

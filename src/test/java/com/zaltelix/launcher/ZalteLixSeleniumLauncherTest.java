@@ -51,7 +51,7 @@ public class ZalteLixSeleniumLauncherTest {
     @Test
     public void runsTestNgClassesThroughTheListener() throws Exception {
         // the passing example checks that the Selenium RC server answers on SeleniumRCPort
-        run("TestNG", "001_com/conf/schedule-selenium-testng.xml");
+        run("TestNG", "conf/schedule-selenium-testng.xml");
 
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 Pass : Updated by ZalteLix Selenium Launcher"));
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 102 Fail : Updated by ZalteLix Selenium Launcher"));
@@ -66,7 +66,7 @@ public class ZalteLixSeleniumLauncherTest {
 
     @Test
     public void runsJUnitClassesThroughTheListener() throws Exception {
-        run("JUnit", "001_com/conf/schedule-selenium-junit.xml");
+        run("JUnit", "conf/schedule-selenium-junit.xml");
 
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 Pass : Updated by ZalteLix Selenium Launcher"));
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 102 Fail : Updated by ZalteLix Selenium Launcher"));
@@ -83,7 +83,7 @@ public class ZalteLixSeleniumLauncherTest {
 
         Process launcher = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
                 settings.getPath() + File.pathSeparator + System.getProperty("java.class.path"),
-                ZalteLixSeleniumLauncher.class.getName(), "001_com/conf/schedule-selenium-junit.xml").inheritIO().start();
+                ZalteLixSeleniumLauncher.class.getName(), "conf/schedule-selenium-junit.xml").inheritIO().start();
         launcher.waitFor();
 
         assertTrue(server.calls.contains("executeTestCaseUsingRunId 101 Pass : Updated by ZalteLix Selenium Launcher"));
