@@ -336,11 +336,11 @@ public class ZalteLixPluginForRobotFramework {
 			boolean trip = false;
 
 			// Masking with 0xFF undoes sign extension so bytes above 127 encode correctly.
-			int val = (0xFF & (int) data[i]);
+			int val = (0xFF & data[i]);
 			val <<= 8;
 
 			if ((i + 1) < data.length) {
-				val |= (0xFF & (int) data[i + 1]);
+				val |= (0xFF & data[i + 1]);
 				trip = true;
 			}
 			// This shift is always done, even without a second byte, so the first byte always ends
@@ -348,7 +348,7 @@ public class ZalteLixPluginForRobotFramework {
 			val <<= 8;
 
 			if ((i + 2) < data.length) {
-				val |= (0xFF & (int) data[i + 2]);
+				val |= (0xFF & data[i + 2]);
 				quad = true;
 			}
 			// quad marks a third input byte and trip a second; missing bytes turn the last one or

@@ -114,7 +114,7 @@ public class ZalteLixHelper {
 			for (Iterator iterator = ZalteLixConfig.keySet().iterator(); iterator
 					.hasNext();) {
 				String key = (String) iterator.next();
-				String value = (String) ZalteLixConfig.getProperty(key);
+				String value = ZalteLixConfig.getProperty(key);
 				m_AllConfig.setProperty(key, value);
 			}
 

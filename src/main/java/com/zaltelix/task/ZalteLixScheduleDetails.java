@@ -192,31 +192,31 @@ public class ZalteLixScheduleDetails {
                     NodeList projNameList = scheduleElement.getElementsByTagName("projectname");
                     Element projNameElement = (Element) projNameList.item(0);
                     projNameList = projNameElement.getChildNodes();
-                    m_ProjectName = (String) projNameList.item(0).getNodeValue().trim();
+                    m_ProjectName = projNameList.item(0).getNodeValue().trim();
 
                     //get release name
                     NodeList releaseNameList = scheduleElement.getElementsByTagName("releasename");
                     Element releaseNameElement = (Element) releaseNameList.item(0);
                     releaseNameList = releaseNameElement.getChildNodes();
-                    m_ReleaseName = (String) releaseNameList.item(0).getNodeValue().trim();
+                    m_ReleaseName = releaseNameList.item(0).getNodeValue().trim();
 
                     //get build name
                     NodeList buildNameList = scheduleElement.getElementsByTagName("buildname");
                     Element buildNameElement = (Element) buildNameList.item(0);
                     buildNameList = buildNameElement.getChildNodes();
-                    m_BuildName = (String) buildNameList.item(0).getNodeValue().trim();
+                    m_BuildName = buildNameList.item(0).getNodeValue().trim();
 
                     //get test suite name
                     NodeList testSuiteNameList = scheduleElement.getElementsByTagName("testsuitename");
                     Element testSuiteNameElement = (Element) testSuiteNameList.item(0);
                     testSuiteNameList = testSuiteNameElement.getChildNodes();
-                    m_TestSuiteName = (String) testSuiteNameList.item(0).getNodeValue().trim();
+                    m_TestSuiteName = testSuiteNameList.item(0).getNodeValue().trim();
 
                     //get test suite id
                     NodeList testSuiteIdList = scheduleElement.getElementsByTagName("testsuiteid");
                     Element testSuiteIdElement = (Element) testSuiteIdList.item(0);
                     testSuiteIdList = testSuiteIdElement.getChildNodes();
-                    String tmpSuiteId = (String) testSuiteIdList.item(0).getNodeValue().trim();
+                    String tmpSuiteId = testSuiteIdList.item(0).getNodeValue().trim();
                     // A non-numeric id throws NumberFormatException, which is caught below and
                     // reported as a parse failure.
                     m_TestSuiteId = Integer.parseInt(tmpSuiteId);
@@ -225,7 +225,7 @@ public class ZalteLixScheduleDetails {
                     NodeList testSuitePathList = scheduleElement.getElementsByTagName("testsuitepath");
                     Element testSuitePathElement = (Element) testSuitePathList.item(0);
                     testSuitePathList = testSuitePathElement.getChildNodes();
-                    m_TestSuitePath = (String) testSuitePathList.item(0).getNodeValue().trim();
+                    m_TestSuitePath = testSuitePathList.item(0).getNodeValue().trim();
 
                     // get test suite udfs
                     m_TestSuiteUDFs = Collections.synchronizedMap(new HashMap());
@@ -249,7 +249,7 @@ public class ZalteLixScheduleDetails {
                                 NodeList tmpUDFNameList = testsuiteUdfElement.getElementsByTagName("udfname");
                                 Element tmpUDFNameElement = (Element) tmpUDFNameList.item(0);
                                 tmpUDFNameList = tmpUDFNameElement.getChildNodes();
-                                String udfDefName = (String) tmpUDFNameList.item(0).getNodeValue().trim();
+                                String udfDefName = tmpUDFNameList.item(0).getNodeValue().trim();
 
                                 //get udf value
                                 NodeList tmpUDFValList = testsuiteUdfElement.getElementsByTagName("udfvalue");
@@ -262,7 +262,7 @@ public class ZalteLixScheduleDetails {
 
                                 //don't get nodevalue if null, above statement parse even empty nodes as NodeList
                                 if(tmpUDFValList.item(0) != null) {
-                                    udfDefVal = (String) tmpUDFValList.item(0).getNodeValue().trim();
+                                    udfDefVal = tmpUDFValList.item(0).getNodeValue().trim();
                                 }
 
                                 // A repeated UDF name keeps only the last value.
@@ -275,13 +275,13 @@ public class ZalteLixScheduleDetails {
                     NodeList platformNameList = scheduleElement.getElementsByTagName("platformname");
                     Element platformNameElement = (Element) platformNameList.item(0);
                     platformNameList = platformNameElement.getChildNodes();
-                    m_PlatformName = (String) platformNameList.item(0).getNodeValue().trim();
+                    m_PlatformName = platformNameList.item(0).getNodeValue().trim();
 
                     //get platform id
                     NodeList platformIdList = scheduleElement.getElementsByTagName("platformid");
                     Element platformIdElement = (Element) platformIdList.item(0);
                     platformIdList = platformIdElement.getChildNodes();
-                    String tmpPlatformId = (String) platformIdList.item(0).getNodeValue().trim();
+                    String tmpPlatformId = platformIdList.item(0).getNodeValue().trim();
                     m_PlatformId = Integer.parseInt(tmpPlatformId);
 
                     Element testcaseElement = null;
@@ -304,7 +304,7 @@ public class ZalteLixScheduleDetails {
                             NodeList tmpList = testcaseElement.getElementsByTagName("testcaserunid");
                             Element tmpElement = (Element) tmpList.item(0);
                             tmpList = tmpElement.getChildNodes();
-                            String tmpVal = (String) tmpList.item(0).getNodeValue().trim();
+                            String tmpVal = tmpList.item(0).getNodeValue().trim();
 
                             testCase.setTestCaseRunId(Integer.parseInt(tmpVal));
 
@@ -312,7 +312,7 @@ public class ZalteLixScheduleDetails {
                             tmpList = testcaseElement.getElementsByTagName("testcaseid");
                             tmpElement = (Element) tmpList.item(0);
                             tmpList = tmpElement.getChildNodes();
-                            tmpVal = (String) tmpList.item(0).getNodeValue().trim();
+                            tmpVal = tmpList.item(0).getNodeValue().trim();
 
                             testCase.setTestCaseId(Integer.parseInt(tmpVal));
 
@@ -320,7 +320,7 @@ public class ZalteLixScheduleDetails {
                             tmpList = testcaseElement.getElementsByTagName("testcasename");
                             tmpElement = (Element) tmpList.item(0);
                             tmpList = tmpElement.getChildNodes();
-                            tmpVal = (String) tmpList.item(0).getNodeValue().trim();
+                            tmpVal = tmpList.item(0).getNodeValue().trim();
 
                             testCase.setTestCaseName(tmpVal);
 
@@ -328,7 +328,7 @@ public class ZalteLixScheduleDetails {
                             tmpList = testcaseElement.getElementsByTagName("testcasepath");
                             tmpElement = (Element) tmpList.item(0);
                             tmpList = tmpElement.getChildNodes();
-                            tmpVal = (String) tmpList.item(0).getNodeValue().trim();
+                            tmpVal = tmpList.item(0).getNodeValue().trim();
 
                             testCase.setTestCasePath(tmpVal);
 
@@ -345,7 +345,7 @@ public class ZalteLixScheduleDetails {
                                 tmpList = tmpElement.getChildNodes();
 
                                 if(tmpList.item(0) != null) {
-                                    scriptName = (String) tmpList.item(0).getNodeValue().trim();
+                                    scriptName = tmpList.item(0).getNodeValue().trim();
                                 }
                             }
 
@@ -363,7 +363,7 @@ public class ZalteLixScheduleDetails {
                                         NodeList tmpUDFNameList = testcaseUdfElement.getElementsByTagName("udfname");
                                         Element tmpUDFNameElement = (Element) tmpUDFNameList.item(0);
                                         tmpUDFNameList = tmpUDFNameElement.getChildNodes();
-                                        String udfDefName = (String) tmpUDFNameList.item(0).getNodeValue().trim();
+                                        String udfDefName = tmpUDFNameList.item(0).getNodeValue().trim();
 
                                         //get udf value
                                         NodeList tmpUDFValList = testcaseUdfElement.getElementsByTagName("udfvalue");
@@ -374,7 +374,7 @@ public class ZalteLixScheduleDetails {
 
                                         //don't get nodevalue if null, above statement parse even empty nodes as NodeList
                                         if(tmpUDFValList.item(0) != null) {
-                                            udfDefVal = (String) tmpUDFValList.item(0).getNodeValue().trim();
+                                            udfDefVal = tmpUDFValList.item(0).getNodeValue().trim();
                                         }
 
                                         testCase.addTestCaseUDF(udfDefName, udfDefVal);
