@@ -253,7 +253,6 @@ public class ZalteLixQFTestLauncher
 						
 						buildFile.write("</exec>");
 						buildFile.write("</target></project>");
-						buildFile.close();
 			 		}catch(Exception e)
 			 		{
 			 			// If writing the build file fails, the file is removed, so the execution

@@ -148,7 +148,6 @@ public class ZalteLixRobotLauncher
 				}
 				
 				buildFile.write("</exec></target></project>");
-				buildFile.close();
 			}catch(Exception e)
 			{
 				System.out.println("Error in creating Ant Project File: " + antFilePath);

@@ -61,8 +61,7 @@ public class ZalteLixPluginForRobotFramework {
 
 		ZalteLixDetailsXml = zaltelixXmlFile;
 
-		String urlString = "";
-		urlString = autoProperties.getProperty("zaltelix.url", "");
+		String urlString = autoProperties.getProperty("zaltelix.url", "");
 		if (urlString.equals("")) {
 			System.out
 					.println("ERROR: ZalteLix endpoint URL not specified in ZalteLix Configuration File.\n"
@@ -90,10 +89,9 @@ public class ZalteLixPluginForRobotFramework {
 					.println("Logfiles will not be attached for this execution");
 		}
 
-		URL url = null;
 		// An empty or malformed zaltelix.url leaves the WSDL location null.
 		try {
-			url = new URL(urlString);
+			ZALTELIX_WSDL_LOCATION = new URL(urlString);
 
 		}
 
@@ -101,8 +99,6 @@ public class ZalteLixPluginForRobotFramework {
 			e.printStackTrace();
 
 		}
-
-		ZALTELIX_WSDL_LOCATION = url;
 	}
 
 	/**

@@ -268,7 +268,6 @@ public class ZalteLixRobotFrameworkPlugin {
      * map is left unchanged.
      */
     public void testcaseMapUpdate(int tid) {
-        Boolean updated = (Boolean) testCaseMap.get(tid);
         if (testCaseMap.containsKey(tid)) {
             System.out.println("Updating (testCaseMap) Test Case Id: " + tid + " to true");
             testCaseMap.remove(tid);
@@ -339,10 +338,8 @@ public class ZalteLixRobotFrameworkPlugin {
                             out.write(buf, 0, len);
                         }
                         out.closeEntry();
-                        in.close();
                     }
                 }
-                out.close();
             }
 
             if (COPY_LOGFILES) {
@@ -628,4 +625,3 @@ public class ZalteLixRobotFrameworkPlugin {
         }
     }
 }
-// End of the class

@@ -104,15 +104,15 @@ public class ZalteLixRobotTestLogListner {
 		}
 		
 		// define ZalteLix WSDL URL
-		URL ZALTELIX_WSDL_1 = null;
+		URL wsdlLocation = null;
 		try {
-			ZALTELIX_WSDL_1 = new URL(qUrl);
+			wsdlLocation = new URL(qUrl);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		}				
 		// Stays null when the URL is malformed; that null is passed straight to the ZalteLixWS
 		// constructor.
-		ZALTELIX_WSDL_LOCATION = ZALTELIX_WSDL_1;
+		ZALTELIX_WSDL_LOCATION = wsdlLocation;
 
 		
 		// initiate and set ZalteLix Input parameters

@@ -131,7 +131,6 @@ public class ZalteLixTestNgListner extends TestListenerAdapter {
             try (ZipOutputStream zipStream = new ZipOutputStream(new FileOutputStream(zipDir))) {
                 // An error is printed; the zip may then be missing or partial when it is attached.
                 zaltelixObj.zipDir(logDirectory, zipStream);
-                zipStream.close();
             } catch (Exception e) {
                 System.out.println("Error in compressing " + logDirectory + " to " + zipDir);
                 e.printStackTrace();

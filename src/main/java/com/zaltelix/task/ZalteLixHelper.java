@@ -62,15 +62,9 @@ public class ZalteLixHelper {
 
 		ZalteLixConfig = new Properties();
 
-		Class className = null;
-		URL url = null;
 		// The config file is looked up as a classpath resource, so its location depends on the
 		// classpath and not on the working directory.
-		String classNamePath = "com.zaltelix.task.ZalteLixHelper";
-		String classFileName = "ZalteLixConfig.properties";
-
-		className = Class.forName(classNamePath);
-		url = className.getClassLoader().getResource(classFileName);
+		URL url = ZalteLixHelper.class.getClassLoader().getResource("ZalteLixConfig.properties");
 
 		// A missing resource ends the whole JVM with status 1 instead of throwing, so callers
 		// never get control back in this case.
@@ -84,13 +78,13 @@ public class ZalteLixHelper {
 		} else {
 			// The resource URL is decoded to a plain file path, so a config found inside a jar
 			// fails the exists check and throws.
-			File f2 = new File(url.toURI().getSchemeSpecificPart());
-			if (f2.exists() == false) {
+			File configFile = new File(url.toURI().getSchemeSpecificPart());
+			if (configFile.exists() == false) {
 				throw new Exception(
 						"Can not find ZalteLix Configuration File ZalteLixConfig.properties under CLASSPATH");
 			}
 
-			m_ZalteLixConfigFile = f2.getPath();
+			m_ZalteLixConfigFile = configFile.getPath();
 
 			System.out.println("Loading config from " + m_ZalteLixConfigFile);
 
@@ -104,8 +98,7 @@ public class ZalteLixHelper {
 
 			// The directory holding the config file is kept so callers can resolve other files
 			// relative to it.
-			f2 = new File(m_ZalteLixConfigFile);
-			m_ZalteLixConfigFilePath = f2.getParent();
+			m_ZalteLixConfigFilePath = configFile.getParent();
 
 			// Copy all ZalteLixConfig properties
 			m_AllConfig = new Properties();
@@ -632,8 +625,6 @@ public class ZalteLixHelper {
 					while ((bytesIn = fis.read(readBuffer)) != -1) {
 						zos.write(readBuffer, 0, bytesIn);
 					}
-
-					fis.close();
 				}
 			}
 		} catch (Exception e) {

@@ -46,7 +46,6 @@ public class ZalteLixTaskStatus
 	{
 		// Returns a new array, so changes to it do not affect the stored list; with no files it is
 		// empty, never null.
-		String logFiles[]	= (String[]) m_LogFiles.toArray(new String[m_LogFiles.size()]);
-		return logFiles;
+		return (String[]) m_LogFiles.toArray(new String[m_LogFiles.size()]);
 	}
 }
