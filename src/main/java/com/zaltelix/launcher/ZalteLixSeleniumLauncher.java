@@ -102,29 +102,29 @@ public class ZalteLixSeleniumLauncher {
 								+ szScriptName);
 
 						ZalteLixContext testCaseContext = new ZalteLixContext();
-						testCaseContext.set("ZalteLixHelperObject",
+						testCaseContext.set(ZalteLixContext.QMETRYHELPER_OBJ,
 								zaltelixHelper);
-						testCaseContext.set("ZalteLixTestSuiteId",
-								new Integer(nTestSuiteId));
-						testCaseContext.set("ZalteLixPlatformId",
-								new Integer(nPlatformId));
-						testCaseContext.set("ZalteLixTestCaseId",
-								new Integer(nTestCaseId));
+						testCaseContext.set(ZalteLixContext.TESTSUITE_ID,
+								nTestSuiteId);
+						testCaseContext.set(ZalteLixContext.PLATFORM_ID,
+								nPlatformId);
+						testCaseContext.set(ZalteLixContext.TESTCASE_ID,
+								nTestCaseId);
 						testCaseContext.set(
-								"ZalteLixTestCaseRunId",
-								new Integer(nTestCaseRunId));
+								ZalteLixContext.TESTCASERUN_ID,
+								nTestCaseRunId);
 
 						// Obtaining Java Framework from ZalteLix Configuration File
 						Properties autoProperties = new Properties();
 						// The properties file is located through the class loader of ZalteLixHelper
 						// and then opened as a plain (decoded) file path, so it must sit on the
 						// classpath as a file rather than inside a jar.
-						URL zaltelixConfigFileURL=Class.forName(ZalteLixHelper.class.getName()).getClassLoader().getResource("ZalteLixConfig.properties");
+						URL zaltelixConfigFileURL=ZalteLixHelper.class.getClassLoader().getResource("ZalteLixConfig.properties");
 						String zaltelixConfigFilePath = zaltelixConfigFileURL == null ? "" : zaltelixConfigFileURL.toURI().getSchemeSpecificPart();
-						File qmetryconfigfile = new File(zaltelixConfigFilePath);
+						File zaltelixConfigFile = new File(zaltelixConfigFilePath);
 						
-						System.out.println("Result : "+ (!qmetryconfigfile.exists()));
-						if (!qmetryconfigfile.exists()) {
+						System.out.println("Result : "+ (!zaltelixConfigFile.exists()));
+						if (!zaltelixConfigFile.exists()) {
 							throw new Exception("Can not find ZalteLix Configuration File ZalteLixConfig.properties under CLASSPATH");
 						}
 						try (FileInputStream in = new FileInputStream(zaltelixConfigFilePath)) {
@@ -134,7 +134,7 @@ public class ZalteLixSeleniumLauncher {
 							throw e;
 						}
 						String szLogFilePath = autoProperties.getProperty("selenium.adapter.testng.logfilepath", "./zaltelix-test-results");					
-						testCaseContext.set("ZalteLixLogFilePath", szLogFilePath);
+						testCaseContext.set(ZalteLixContext.ZALTELIX_LOGPATH, szLogFilePath);
 						
 						// The log directory is wiped and recreated before every test case, so only
 						// the latest case's logs remain afterwards.
