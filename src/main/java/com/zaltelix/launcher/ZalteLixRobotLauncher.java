@@ -114,15 +114,15 @@ public class ZalteLixRobotLauncher
 			// Colons are replaced because the listener argument below uses ':' to separate the
 			// class name from the schedule file. A path such as C:\s.xml is passed as C`\s.xml.
 			System.out.println("ScheduleXMLFile: " + scheduleXMLFile);
-			String tagFilePath = zalteLixHelper.getZalteLixConfigFilePath();
+			String configPath = zalteLixHelper.getZalteLixConfigFilePath();
 			
-			String antFilePath = tagFilePath + "/" + "ZalteLixGenricTask.xml";
+			String antFilePath = configPath + "/" + "ZalteLixGenricTask.xml";
 			
 			try (FileWriter fstream = new FileWriter(antFilePath);
 				BufferedWriter buildFile = new BufferedWriter(fstream))
 			{
 				buildFile.write("<project name=\"ZalteLixAntProject\" default=\"ZalteLixAntTask\"><target name=\"ZalteLixAntTask\">\n");
-				buildFile.write("<exec executable=\"" + escapeXmlAttribute(jybotFilePath) + "\" resultproperty=\"ZalteLixAntErrorCode\" timeout=\"" + robotFWTimeout + "\" searchpath=\"true\" output=\"" + escapeXmlAttribute(tagFilePath + "/" + "TaskOutput.txt") + "\" failifexecutionfails=\"false\">\n");
+				buildFile.write("<exec executable=\"" + escapeXmlAttribute(jybotFilePath) + "\" resultproperty=\"ZalteLixAntErrorCode\" timeout=\"" + robotFWTimeout + "\" searchpath=\"true\" output=\"" + escapeXmlAttribute(configPath + "/" + "TaskOutput.txt") + "\" failifexecutionfails=\"false\">\n");
 				// Passes this JVM's class path to the child process so the listener class can be
 				// loaded there.
 				buildFile.write("<env key=\"CLASSPATH\" value=\"${java.class.path}\"/>");
@@ -165,7 +165,7 @@ public class ZalteLixRobotLauncher
 		      p.setUserProperty("ant.file", buildFile.getAbsolutePath());
 		      // Ant build output goes to ZalteLixAntTask.log, not the console. The message below
 		      // points the user there.
-		      out = new PrintStream(tagFilePath + "/" + "ZalteLixAntTask.log");
+		      out = new PrintStream(configPath + "/" + "ZalteLixAntTask.log");
 		      DefaultLogger logger = new DefaultLogger();
 		      logger.setErrorPrintStream(out);
 		      logger.setOutputPrintStream(out);

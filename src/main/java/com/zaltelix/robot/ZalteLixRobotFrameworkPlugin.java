@@ -24,7 +24,7 @@ public class ZalteLixRobotFrameworkPlugin {
 
     public static final int ROBOT_LISTENER_API_VERSION = 2;
 
-    private final String fileSeperator = System.getProperty("file.separator");
+    private final String fileSeparator = System.getProperty("file.separator");
     private String ROBOT_FRAMEWOK_DIR = null;
     private String ConfigFile = "ZalteLixConfig.properties";
     private String ConfigPath = null;
@@ -306,7 +306,7 @@ public class ZalteLixRobotFrameworkPlugin {
             System.out.println("Test Case Update status after execution");
             testcaseMapDisplay();
 
-            System.out.println("Test Execution END, creating Zip file: " + ROBOT_FRAMEWOK_DIR + " " + fileSeperator + " " + LogZipFileName);
+            System.out.println("Test Execution END, creating Zip file: " + ROBOT_FRAMEWOK_DIR + " " + fileSeparator + " " + LogZipFileName);
             if (LogZipFileName == null) {
                 LogZipFileName = "TestCaseName-" + FormatedTimeStamp + ".zip";
             }
@@ -323,11 +323,11 @@ public class ZalteLixRobotFrameworkPlugin {
             // The zip is written into the ZalteLix config directory, and each entry keeps only the
             // file's base name, so two log files with the same name in different folders would
             // clash.
-            try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName))) {
+            try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(ROBOT_FRAMEWOK_DIR + fileSeparator + LogZipFileName))) {
                 byte[] buf = new byte[1024];
                 for (int i = 0; i < count; i++) {
                     String logFilePath = (String) LogFiles.get(i);
-                    String logFileName = logFilePath.substring(logFilePath.lastIndexOf(fileSeperator) + 1);
+                    String logFileName = logFilePath.substring(logFilePath.lastIndexOf(fileSeparator) + 1);
                     System.out.println("Adding " + logFileName + " to Zip File");
                     try (FileInputStream in = new FileInputStream(logFilePath)) {
                         out.putNextEntry(new ZipEntry(logFileName));
@@ -349,8 +349,8 @@ public class ZalteLixRobotFrameworkPlugin {
                 } else {
                     // Server layout is team folder / date / suite name, and the zip inside is
                     // named only by the timestamp.
-                    String dirPath = AUTOMATION_FILE_SERVER + fileSeperator + TeamFolderName + fileSeperator + CurrentDate
-                            + fileSeperator + testSuiteName;
+                    String dirPath = AUTOMATION_FILE_SERVER + fileSeparator + TeamFolderName + fileSeparator + CurrentDate
+                            + fileSeparator + testSuiteName;
                     File dir = new File(dirPath);
                     System.out.println("Creating Directory structure " + dirPath);
                     boolean success = false;
@@ -362,12 +362,12 @@ public class ZalteLixRobotFrameworkPlugin {
                         success = dir.mkdirs();
                     }
                     if (success) {
-                        String outputFilePathName = dirPath + fileSeperator + FormatedTimeStamp + ".zip";
+                        String outputFilePathName = dirPath + fileSeparator + FormatedTimeStamp + ".zip";
                         try {
                             System.out.println("Copying zip file");
-                            System.out.println("From: " + ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName);
+                            System.out.println("From: " + ROBOT_FRAMEWOK_DIR + fileSeparator + LogZipFileName);
                             System.out.println("To: " + outputFilePathName);
-                            FileCopy(ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName, outputFilePathName);
+                            FileCopy(ROBOT_FRAMEWOK_DIR + fileSeparator + LogZipFileName, outputFilePathName);
                             String outputFileURL = "file:///" + outputFilePathName.replaceAll("\\\\", "/");
                             // With "ZipDirectory", the URL points at the dated suite folder
                             // instead of the zip file itself.
@@ -375,11 +375,11 @@ public class ZalteLixRobotFrameworkPlugin {
                                 outputFileURL = "file:///" + dirPath.replaceAll("\\\\", "/");
                             }
                             attachFileUrl(outputFileURL);
-                            System.out.println("Deleting file " + ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName);
-                            (new File(ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName)).delete();
+                            System.out.println("Deleting file " + ROBOT_FRAMEWOK_DIR + fileSeparator + LogZipFileName);
+                            (new File(ROBOT_FRAMEWOK_DIR + fileSeparator + LogZipFileName)).delete();
                         } catch (IOException e) {
                             System.out.println("Error in copying Zip file");
-                            System.out.println("From: " + ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName);
+                            System.out.println("From: " + ROBOT_FRAMEWOK_DIR + fileSeparator + LogZipFileName);
                             System.out.println("To: " + outputFilePathName);
                             System.out.println(e.getMessage());
                         }
@@ -396,7 +396,7 @@ public class ZalteLixRobotFrameworkPlugin {
                     }
                 }
             } else {
-                attachLogFile(ROBOT_FRAMEWOK_DIR + fileSeperator + LogZipFileName);
+                attachLogFile(ROBOT_FRAMEWOK_DIR + fileSeparator + LogZipFileName);
             }
 
             zaltelixHelper.updateTestSuiteEndTime(testSuiteId, platformId);

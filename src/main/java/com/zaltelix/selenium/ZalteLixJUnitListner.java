@@ -109,16 +109,16 @@ public class ZalteLixJUnitListner extends RunListener {
     public void testFinished(Description description) throws Exception {
         // Without a context (the default constructor), nothing is sent to ZalteLix.
         ZalteLixHelper zaltelixObj = null;
-        String bResult = "NotRun";
+        String result = "NotRun";
         switch (flag) {
             case 0:
-                bResult = "Fail";
+                result = "Fail";
                 break;
             case 1:
-                bResult = "NotRun";
+                result = "NotRun";
                 break;
             case 2:
-                bResult = "Pass";
+                result = "Pass";
                 break;
             default:
                 break;
@@ -132,11 +132,11 @@ public class ZalteLixJUnitListner extends RunListener {
             int testcaseID = (Integer) (m_ZalteLixContext.get(ZalteLixContext.TESTCASE_ID));
             int tcRunID = (Integer) (m_ZalteLixContext.get(ZalteLixContext.TESTCASERUN_ID));
             
-            System.out.println("Updating Test Case Status as " + bResult + " for Test Case Id: " + testcaseID + " (RunId: " + tcRunID +")");
+            System.out.println("Updating Test Case Status as " + result + " for Test Case Id: " + testcaseID + " (RunId: " + tcRunID +")");
             
             // Every test in the run updates the same run id; once a test has failed, each later
             // update sends Fail again.
-            zaltelixObj.updateTestCaseResultUsingRunId(tcRunID, bResult);
+            zaltelixObj.updateTestCaseResultUsingRunId(tcRunID, result);
         }
     }
 

@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceClient;
                   targetNamespace = "http://www.wso2.org/php") 
 public class ZalteLixWS extends Service {
 
-    private final static URL QMETRYWS_WSDL_LOCATION;
+    private final static URL ZALTELIXWS_WSDL_LOCATION;
 
     static {
         // Starts as null so the final field is assigned exactly once, even when parsing throws.
@@ -29,7 +29,7 @@ public class ZalteLixWS extends Service {
         }
         // If the URL could not be parsed, this field holds null and the no-argument constructor
         // passes null to Service.
-        QMETRYWS_WSDL_LOCATION = url;
+        ZALTELIXWS_WSDL_LOCATION = url;
     }
 
     /**
@@ -43,7 +43,7 @@ public class ZalteLixWS extends Service {
     public ZalteLixWS() {
         // The namespace and local name must match the service element in the WSDL, or the JAX-WS
         // runtime cannot find the service.
-        super(QMETRYWS_WSDL_LOCATION, new QName("http://www.wso2.org/php", "ZalteLixWS"));
+        super(ZALTELIXWS_WSDL_LOCATION, new QName("http://www.wso2.org/php", "ZalteLixWS"));
     }
     
 
