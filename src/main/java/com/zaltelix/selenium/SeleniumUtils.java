@@ -12,7 +12,7 @@ import org.openqa.selenium.server.SeleniumServer;
 public class SeleniumUtils {
 
 	// Set Default Port for Selenium Server
-	private int m_ServerPort = 4444;
+	private int m_ServerPort = RemoteControlConfiguration.DEFAULT_PORT;
 	
 	// Object of Remote Control Configuration
 	private RemoteControlConfiguration rc;
