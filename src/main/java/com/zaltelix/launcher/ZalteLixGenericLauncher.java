@@ -70,8 +70,7 @@ public class ZalteLixGenericLauncher
 			replaceMap.put("QMTestSuiteFolder", zalteLixScheduleDetails.getTestSuitePath());
 			replaceMap.put("QMPlatform", zalteLixScheduleDetails.getPlatformName());
 			
-			ZalteLixHelper zalteLixHelper;
-			zalteLixHelper = new ZalteLixHelper("Generic Launcher 2.0");
+			ZalteLixHelper zalteLixHelper = new ZalteLixHelper("Generic Launcher 2.0");
 			
 			// Reads attach.logfile.1 to attach.logfile.10 in order. Blank or absent slots are
 			// skipped, and numbers above 10 are never read.

@@ -89,8 +89,7 @@ public class ZalteLixQFTestLauncher
 			replaceMap.put("QMTestSuiteFolder", zalteLixScheduleDetails.getTestSuitePath());
 			replaceMap.put("QMPlatform", zalteLixScheduleDetails.getPlatformName());
 			
-			ZalteLixHelper zalteLixHelper;
-			zalteLixHelper = new ZalteLixHelper("QF-Test Launcher 1.0");
+			ZalteLixHelper zalteLixHelper = new ZalteLixHelper("QF-Test Launcher 1.0");
 			
 			try{
 				// Every run log is written under this directory. A failure to create it is only
@@ -322,8 +321,7 @@ public class ZalteLixQFTestLauncher
 		 			{		 	
 		 				boolean attachStatus = zalteLixHelper.attachTestLogsUsingRunId(testCaseRunID, qfTestLogFileName);
 		 				System.out.println("Log File " + qfTestLogFileName + ", Attached: " + attachStatus);
-						File auditFile = new File(qfTestLogFileName);
-						auditFile.delete();
+						qfTestLogFile.delete();
 		 			}
 		 			else
 		 			{

@@ -68,8 +68,7 @@ public class ZalteLixRobotLauncher
 			
 			zalteLixScheduleDetails.print();
 			
-			ZalteLixHelper zalteLixHelper;
-			zalteLixHelper = new ZalteLixHelper("Robot Launcher 2.0");
+			ZalteLixHelper zalteLixHelper = new ZalteLixHelper("Robot Launcher 2.0");
 						
 			String jybotFilePath = zalteLixHelper.getFromAllConfig("jybot.bat.filepath");
 			if(jybotFilePath == null)

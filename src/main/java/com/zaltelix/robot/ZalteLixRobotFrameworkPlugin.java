@@ -83,7 +83,7 @@ public class ZalteLixRobotFrameworkPlugin {
             for (int i = 0; i < totalTestCases; ++i) {
                 // Every scheduled run ID starts as false and is set to true only when a Robot test
                 // with the same name ends.
-                testCaseMap.put(testCases[i].getTestCaseRunId(), new Boolean(false));
+                testCaseMap.put(testCases[i].getTestCaseRunId(), false);
                 testCaseNameMap.put(testCases[i].getTestCaseName().toLowerCase(),
                         testCases[i].getTestCaseRunId());
             }
@@ -98,11 +98,11 @@ public class ZalteLixRobotFrameworkPlugin {
             ROBOT_FRAMEWOK_DIR = ConfigPath;
 
             Properties config = zaltelixHelper.getZalteLixConfigProperties();
-            ATTACH_LOG_FILE = new Boolean(config.getProperty("robot.attach.logfile")).booleanValue();
-            ATTACH_OUTPUT_FILE = new Boolean(config.getProperty("robot.attach.outputfile", "false")).booleanValue();
-            ATTACH_REPORT_FILE = new Boolean(config.getProperty("robot.attach.reportfile", "false")).booleanValue();
-            ATTACH_SUMMARY_FILE = new Boolean(config.getProperty("robot.attach.summaryfile", "false")).booleanValue();
-            ATTACH_DEBUG_FILE = new Boolean(config.getProperty("robot.attach.debugfile", "false")).booleanValue();
+            ATTACH_LOG_FILE = Boolean.parseBoolean(config.getProperty("robot.attach.logfile"));
+            ATTACH_OUTPUT_FILE = Boolean.parseBoolean(config.getProperty("robot.attach.outputfile", "false"));
+            ATTACH_REPORT_FILE = Boolean.parseBoolean(config.getProperty("robot.attach.reportfile", "false"));
+            ATTACH_SUMMARY_FILE = Boolean.parseBoolean(config.getProperty("robot.attach.summaryfile", "false"));
+            ATTACH_DEBUG_FILE = Boolean.parseBoolean(config.getProperty("robot.attach.debugfile", "false"));
 
             ConfigZipFileName = config.getProperty("zaltelix.automation.zipfile.name", "ZalteLixTestCase");
             ConfigZipTimestamp = config.getProperty("zaltelix.automation.zipfile.timestamp", "yyyyMMdd-HHmmss");
@@ -215,7 +215,6 @@ public class ZalteLixRobotFrameworkPlugin {
             e.printStackTrace();
         }
 
-        final String testName = name;
         Integer qmTestCaseRunId = null;
 
         System.out.println("End Test: " + attrs.get("status") + attrs.get("message"));
@@ -223,17 +222,17 @@ public class ZalteLixRobotFrameworkPlugin {
         // Lookup is by lower-cased Robot test name, matching the lower-cased keys built in the
         // constructor; a name that differs only in case still matches, and if two schedule entries
         // lower-case to the same name, only the last run ID is kept.
-        qmTestCaseRunId = (Integer) testCaseNameMap.get(testName.toLowerCase());
+        qmTestCaseRunId = (Integer) testCaseNameMap.get(name.toLowerCase());
         if (qmTestCaseRunId != null) {
         	//Update Execution Result
-        	System.out.println("Updating Robot TestCase: " + testName + ", ZalteLix TestCase Run ID: "+ qmTestCaseRunId);
+        	System.out.println("Updating Robot TestCase: " + name + ", ZalteLix TestCase Run ID: "+ qmTestCaseRunId);
         	// An empty status from a failed read of attrs is sent here as an empty string.
         	boolean updated = zaltelixHelper.updateTestCaseResultUsingRunId(qmTestCaseRunId, status.toLowerCase());
             System.out.println("TestCase Status updated: " + updated);
         	//Update testcaseMap
             testcaseMapUpdate(qmTestCaseRunId);
         } else {
-            System.out.println("No matching ZalteLix Test Case found for Robot TestCase: " + testName);
+            System.out.println("No matching ZalteLix Test Case found for Robot TestCase: " + name);
         }
     }
 
@@ -271,7 +270,7 @@ public class ZalteLixRobotFrameworkPlugin {
         if (testCaseMap.containsKey(tid)) {
             System.out.println("Updating (testCaseMap) Test Case Id: " + tid + " to true");
             testCaseMap.remove(tid);
-            testCaseMap.put(tid, new Boolean(true));
+            testCaseMap.put(tid, true);
         } else {
             System.out.println("TestCase Id: " + tid + " does not exists under Test Case Map (testCaseMap)");
         }

@@ -200,7 +200,7 @@ public class ZalteLixRobotTestLogListner {
 		
 		// Every test reports against the single test case id given at construction, so each test's
 		// result overwrites the previous one.
-		boolean execute = token != null && zaltelixPort.executeTestCaseWithComments(token, testSuiteId, linkedPlatform, testCaseId, status, "Updated by ZalteLix Plug-in at " + new java.util.Date().toString());		
+		boolean execute = token != null && zaltelixPort.executeTestCaseWithComments(token, testSuiteId, linkedPlatform, testCaseId, status, "Updated by ZalteLix Plug-in at " + new Date().toString());		
 		outfile.write("TestCase Status updated: " + execute + "\n");
 	}
 
@@ -252,8 +252,8 @@ public class ZalteLixRobotTestLogListner {
 			// The timestamp keeps attachment names distinct per second, for example
 			// "output_05Mar2024-141530.xml".
 			SimpleDateFormat df = new SimpleDateFormat("ddMMMyyyy-HHmmss");
-			String time = df.format(new java.util.Date());
-			String desc = "Output file generated at " + new java.util.Date().toString();
+			String time = df.format(new Date());
+			String desc = "Output file generated at " + new Date().toString();
 			int attachID = zaltelixPort.addTestLog(token, testSuiteId, linkedPlatform, testCaseId, 0, "output_"+ time +".xml", desc, new String(attachString), "attachment");
 			outfile.write("Output File attached, ID: " + attachID + "\n");
 
@@ -287,8 +287,8 @@ public class ZalteLixRobotTestLogListner {
 			ios.close();
 			char[] attachString = encodeBase64(ous.toByteArray());
 			SimpleDateFormat df = new SimpleDateFormat("ddMMMyyyy-HHmmss");
-			String time = df.format(new java.util.Date());
-			String desc = "Log file generated at " + new java.util.Date().toString();
+			String time = df.format(new Date());
+			String desc = "Log file generated at " + new Date().toString();
 			int attachID = zaltelixPort.addTestLog(token, testSuiteId, linkedPlatform, testCaseId, 0, "log_"+ time +".html", desc, new String(attachString), "attachment");
 			outfile.write("Log File attached, ID: " + attachID + "\n");
 
@@ -322,8 +322,8 @@ public class ZalteLixRobotTestLogListner {
 			ios.close();
 			char[] attachString = encodeBase64(ous.toByteArray());
 			SimpleDateFormat df = new SimpleDateFormat("ddMMMyyyy-HHmmss");
-			String time = df.format(new java.util.Date());
-			String desc = "Report file generated at " + new java.util.Date().toString();
+			String time = df.format(new Date());
+			String desc = "Report file generated at " + new Date().toString();
 			int attachID = zaltelixPort.addTestLog(token, testSuiteId, linkedPlatform, testCaseId, 0, "report_"+ time +".html", desc, new String(attachString), "attachment");
 			outfile.write("Report File attached, ID: " + attachID + "\n");
 		} catch (Exception e) {

@@ -50,8 +50,6 @@ public class SeleniumUtils {
 		// Both boot() and start() are called, boot() before start().
 		seleniumserver.boot();
 		seleniumserver.start();
-		// The returned port is not used.
-		seleniumserver.getPort();
 	}
 	/**
 	 * {@link #stopSeleniumServer}
