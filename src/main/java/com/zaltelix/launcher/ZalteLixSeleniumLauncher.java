@@ -10,7 +10,6 @@ import com.zaltelix.task.ZalteLixTestCases;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.net.URL;
 import java.util.Properties;
 
 /**
@@ -116,12 +115,10 @@ public class ZalteLixSeleniumLauncher {
 
 						// Obtaining Java Framework from ZalteLix Configuration File
 						Properties autoProperties = new Properties();
-						// The properties file is located through the class loader of ZalteLixHelper
-						// and then opened as a plain (decoded) file path, so it must sit on the
-						// classpath as a file rather than inside a jar.
-						URL zaltelixConfigFileURL=ZalteLixHelper.class.getClassLoader().getResource("ZalteLixConfig.properties");
-						String zaltelixConfigFilePath = zaltelixConfigFileURL == null ? "" : zaltelixConfigFileURL.toURI().getSchemeSpecificPart();
-						File zaltelixConfigFile = new File(zaltelixConfigFilePath);
+						// The properties file is the one that ZalteLixHelper found on the classpath,
+						// read again as a plain file for each test case.
+						File zaltelixConfigFile = new File(zaltelixHelper.getZalteLixConfigFilePath(), "ZalteLixConfig.properties");
+						String zaltelixConfigFilePath = zaltelixConfigFile.getPath();
 						
 						System.out.println("Result : "+ (!zaltelixConfigFile.exists()));
 						if (!zaltelixConfigFile.exists()) {
